@@ -1,0 +1,5 @@
+package com.dalsalio.walletopenssl;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,8 @@
+package com.wallet.ability.analyse
+
+/**
+ * Fragments implementing this get page start and end reported automatically.
+ */
+interface PageNameProvider {
+    fun getPageName(): String
+}

@@ -1,0 +1,6 @@
+package com.wallet.arkwallet;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class BindingInfo {}

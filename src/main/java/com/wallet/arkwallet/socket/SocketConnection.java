@@ -1,0 +1,71 @@
+package com.wallet.arkwallet.socket;
+
+import com.wallet.ability.log.Logger;
+import com.wallet.ability.utils.ByteUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+
+public class SocketConnection {
+	
+	Socket socket = null;
+	public SocketConnection(Socket socket) {
+		this.socket = socket;
+	}
+
+	public void close() {
+		try {
+			socket.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public boolean isOpen() {
+		return !socket.isClosed();
+	}
+
+	public byte[] receive() throws IOException {    
+		InputStream is = socket.getInputStream();
+		
+        byte[] rec = new byte[1024 * 10];  
+        int len = 0;  
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        if(socket != null)  {
+            int readOnce = 0;
+        	len = is.read(rec, 0, 4);
+        	baos.write(rec, 0, len);
+        	int total = 0;
+        	
+        	// the first four bytes hold the total frame length, little-endian
+        	for ( int i = 0; i <= 3;i++) {
+                int shift = i * 8;
+                total += (rec[i] & 0xff) << shift;
+              }
+        	int restLenght = total - 4;
+        	while ( (restLenght) >0) {
+        		readOnce = is.read(rec);
+        		baos.write(rec,0,readOnce);
+        		restLenght -= readOnce;
+        	}
+        	
+        	byte[] bytes = baos.toByteArray();
+        	byte[] b2 = ByteUtils.subBytes(bytes, 4, (bytes.length-12-4));
+        	socket.shutdownInput(); 
+        	socket.shutdownOutput();
+        	is.close();
+        	return b2;
+        } else {
+        	return null;
+        }
+	}
+	public void send(byte[] bytes) throws IOException {
+		OutputStream os = socket.getOutputStream();
+		Logger.log("PORT", socket.getLocalPort());
+		os.write(bytes);
+		os.flush();
+	}
+}

@@ -1,0 +1,3 @@
+package com.wallet.arkwallet.ui.activity.mine;
+
+public class Placeholder {}

@@ -1,0 +1,55 @@
+package com.wallet.arkwallet.ui.activity.wallet;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.wallet.arkwallet.R;
+import com.wallet.arkwallet.ui.base.BaseActivity;
+import com.wallet.arkwallet.ui.state.ChangeNameViewModel;
+import com.wallet.arkwallet.ui.state.SharedViewModel;
+import com.wallet.arkwallet.utils.PreferenceStore;
+
+import db.AccountManager;
+
+public class ChangeNameActivity extends BaseActivity {
+    private ChangeNameViewModel changeNameViewModel;
+    private SharedViewModel sharedViewModel;
+
+    @Override
+    protected DataBindingConfig getPageConfig() {
+        changeNameViewModel.oldName.set(getResources().getString(R.string.ark_font_poppins_semibold));
+        changeNameViewModel.newName.set(PreferenceStore.getWalletName());
+        return new DataBindingConfig(R.layout.activity_change_name, 14, changeNameViewModel).addBindingParam(5, new ChangeNameClickHandler());
+    }
+
+    @Override
+    protected void initBeforeContent() {
+        changeNameViewModel = getActivityScopeViewModel(ChangeNameViewModel.class);
+        sharedViewModel = getApplicationScopeViewModel(SharedViewModel.class);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.color_f4f5f7));
+    }
+
+    public class ChangeNameClickHandler {
+        public void onCancelClick() {
+            finish();
+        }
+
+        public void onSaveClick() {
+            if (changeNameViewModel.newName.get() != null && changeNameViewModel.newName.get().length() > 0) {
+                AccountManager.getInstance().updateWalletName(PreferenceStore.getReceiveAddress(), changeNameViewModel.newName.get());
+                PreferenceStore.setWalletName(changeNameViewModel.newName.get());
+                sharedViewModel.setTab(1);
+                finish();
+            } else {
+                showShortToast(getString(R.string.textview_registstps2));
+            }
+        }
+    }
+}

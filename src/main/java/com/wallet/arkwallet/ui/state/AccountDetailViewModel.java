@@ -1,0 +1,25 @@
+package com.wallet.arkwallet.ui.state;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModel;
+
+import com.wallet.arkwallet.ui.activity.request.ChainRequestViewModel;
+import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
+
+/**
+ * Bindable account fields, all null until set. listHandler is final, but requestHandler can be
+ * reassigned by callers.
+ */
+public class AccountDetailViewModel extends ViewModel {
+    public final ObservableField<String> accountName = new ObservableField<>();
+    public final ObservableField<String> address = new ObservableField<>();
+    public final ObservableField<String> balance = new ObservableField<>();
+    public final ObservableField<String> publicKey = new ObservableField<>();
+    public final ObservableField<String> status = new ObservableField<>();
+    public final ObservableField<String> remark = new ObservableField<>();
+
+    public final ChainRequestViewModel listHandler = new ChainRequestViewModel();
+
+    public WalletViewModel requestHandler = new WalletViewModel();
+
+}

@@ -1,0 +1,20 @@
+package com.wallet.arkwallet.ui.state;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.wallet.arkwallet.bean.AddressBean;
+
+import java.util.List;
+
+/**
+ * addresses holds null until first posted. loading and empty are separate flags, both starting
+ * false.
+ */
+public class AddressBookViewModel extends ViewModel {
+
+    public final MutableLiveData<List<AddressBean>> addresses = new MutableLiveData<>();
+    public final ObservableBoolean loading = new ObservableBoolean();
+    public final ObservableBoolean empty = new ObservableBoolean();
+}

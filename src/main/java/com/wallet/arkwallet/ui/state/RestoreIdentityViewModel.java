@@ -1,0 +1,6 @@
+package com.wallet.arkwallet.ui.state;
+
+import androidx.lifecycle.ViewModel;
+
+public class RestoreIdentityViewModel extends ViewModel {
+}

@@ -1,0 +1,63 @@
+package com.wallet.arkwallet.ui.state;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.wallet.arkwallet.bean.http.NodeInvest;
+import com.wallet.arkwallet.ui.activity.request.RequestViewModel2;
+import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
+
+import java.util.List;
+
+public class StakingTrustorViewModel extends ViewModel {
+    /**
+     * Amount, balance, fee and rates are held as text; nothing here parses or checks them.
+     */
+    public final ObservableField<String> nodeName = new ObservableField<>();
+
+    // Tab选择
+    public final ObservableInt selectedTab = new ObservableInt();
+    
+    // 节点地址
+    public final ObservableField<String> address = new ObservableField<>();
+
+    
+    /**
+     * isStaking and isEmpty start false, and nothing here links isEmpty to investments.
+     */
+    public final ObservableBoolean isStaking = new ObservableBoolean();
+    public final ObservableBoolean isEmpty = new ObservableBoolean();
+
+    
+    // 质押数量
+    public final ObservableField<String> amount = new ObservableField<>();
+    
+    // 可用余额
+    public final ObservableField<String> balance = new ObservableField<>();
+    
+    // 手续费
+    public final ObservableField<String> fee = new ObservableField<>();
+    
+    // 锁仓期限
+    public final ObservableField<String> lockPeriod = new ObservableField<>();
+    
+    // 奖励率
+    public final ObservableField<String> rewardRate = new ObservableField<>();
+    
+    // 投资数据
+    public final MutableLiveData<List<NodeInvest>> investments = new MutableLiveData<>();
+    
+    // 最近投资数据
+    public final MutableLiveData<List<NodeInvest>> recentInvestments = new MutableLiveData<>();
+
+    // 节点详情
+    public final RequestViewModel2 nodeRequest = new RequestViewModel2();
+
+    // 列表请求
+    public  WalletViewModel listRequest = new WalletViewModel();
+
+
+}

@@ -1,0 +1,61 @@
+package com.wallet.arkwallet.ui.view.pop;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.wallet.arkwallet.R;
+
+/**
+ * Centered dialog with confirm and back buttons. Both call the listener and then p().
+ */
+public class BackUpTipsPopup extends CenterPopupView {
+    protected BackUpTipsListener listener;
+    public BackUpTipsPopup(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void F() {
+        super.F();
+        // The listener field is read at click time, so it can be set after F() runs. A null
+        // listener skips only the callback.
+        findViewById(R.id.ok_button).setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(listener != null){
+                    listener.onConfirm();
+                }
+                BackUpTipsPopup.this.p();
+            }
+        });
+        findViewById(R.id.back_button).setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(listener != null){
+                    listener.onBack();
+                }
+                BackUpTipsPopup.this.p();
+            }
+        });
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.popup_backup_tips;
+    }
+
+    /**
+     * Replaces any earlier listener.
+     */
+    public void setOnConfirmClickListener(BackUpTipsListener listener) {
+        this.listener = listener;
+    }
+
+    public interface BackUpTipsListener {
+        void onConfirm();
+        void onBack();
+    }
+}
