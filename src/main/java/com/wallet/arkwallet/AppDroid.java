@@ -58,10 +58,9 @@ public class AppDroid extends Application implements ViewModelStoreOwner {
     public static int amountScale = 8;
     public static int priceScale = 8;
 
-    public static String[] serverHosts = new String[]{
-            "203.0.113.1", "203.0.113.2", "203.0.113.3", "203.0.113.4"
-    };
-    public static int serverPort = 11187;
+    public static String[] serverHosts = System.getProperty("ark.server.hosts",
+            "203.0.113.1,203.0.113.2,203.0.113.3,203.0.113.4").split(",");
+    public static int serverPort = Integer.getInteger("ark.node.port", 11187);
 
     /**
      * Null until onCreate has run.
@@ -218,10 +217,10 @@ public class AppDroid extends Application implements ViewModelStoreOwner {
             }
         }, new LogPrinter());
 
-        IdFileStore.INSTANCE.initIfConsented(this, "do");
-        // MMKV must be initialized before any store is opened; the helpers below are built after
-        // it.
+        // MMKV must be initialized before any store is opened (IdFileStore reads the consent from
+        // it); the helpers below are built after it.
         MMKV.initialize(this);
+        IdFileStore.INSTANCE.initIfConsented(this, "do");
 
         activities = new ArrayList<>();
         loginActivities = new ArrayList<>();

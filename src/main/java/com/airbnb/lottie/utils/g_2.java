@@ -8,6 +8,7 @@ import androidx.annotation.FloatRange;
 import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.CubicCurveData;
 import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.KeyPathElement;
 import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.List;
@@ -44,17 +45,17 @@ public class g_2 {
      */
     public static void i(ShapeData shapeData, Path outPath) {
         outPath.reset();
-        PointF initialPoint = shapeData.b();
+        PointF initialPoint = shapeData.getInitialPoint();
         outPath.moveTo(initialPoint.x, initialPoint.y);
         // The shared static point tracks the previous vertex, so concurrent conversions would
         // overwrite each other's state.
         a.set(initialPoint.x, initialPoint.y);
 
-        for (int i = 0; i < shapeData.a().size(); i++) {
-            CubicCurveData curveData = shapeData.a().get(i);
-            PointF cp1 = curveData.a();
-            PointF cp2 = curveData.b();
-            PointF vertex = curveData.c();
+        for (int i = 0; i < shapeData.getCurves().size(); i++) {
+            CubicCurveData curveData = shapeData.getCurves().get(i);
+            PointF cp1 = curveData.getControlPoint1();
+            PointF cp2 = curveData.getControlPoint2();
+            PointF vertex = curveData.getVertex();
 
             // The segment is straight when cp1 equals the previous vertex and cp2 equals the end
             // vertex.
@@ -68,7 +69,7 @@ public class g_2 {
             a.set(vertex.x, vertex.y);
         }
 
-        if (shapeData.d()) {
+        if (shapeData.isClosed()) {
             outPath.close();
         }
     }
@@ -79,8 +80,8 @@ public class g_2 {
      */
     public static void m(KeyPath fullPath, int depth, List<KeyPath> accumulator,
             KeyPath newLeafPath, Content content) {
-        if (fullPath.c(content.getName(), depth)) {
-            accumulator.add(newLeafPath.a(content.getName()).j(content));
+        if (fullPath.fullyResolvesTo(content.getName(), depth)) {
+            accumulator.add(newLeafPath.addKey(content.getName()).resolve((KeyPathElement) content));
         }
     }
 

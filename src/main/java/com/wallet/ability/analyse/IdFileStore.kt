@@ -108,7 +108,7 @@ object IdFileStore{
      * registered.
      */
     fun initIfConsented(application: Application, channel: String) {
-        if(PrivacyConsent.isAgreed(application)){
+        if(PrivacyConsent.isGranted()){
             AnalyseUtil.init(application, channel)
         }
     }

@@ -1,5 +1,6 @@
 package com.wallet.arkwallet.databinding;
 
+import com.wallet.dalsalio.databinding.ActivityBackupMnemonicsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +21,7 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.MnemonicBean;
 import com.wallet.arkwallet.generated.callback.ViewClickListener;
 import com.wallet.arkwallet.ui.activity.register.BackupMnemonicsActivity;
-import com.wallet.arkwallet.ui.binding_adapter.BindingAdapters;
+import com.wallet.dalsalio.ui.binding_adapter.BindingAdapters;
 import com.wallet.arkwallet.ui.state.BackupMnemonicsViewModel;
 
 import java.util.List;
@@ -136,7 +137,7 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
      */
     @Override
     public void setViewModel(@Nullable BackupMnemonicsViewModel Viewmodel) {
-        this.mViewModel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -148,7 +149,7 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
      */
     @Override
     public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -156,12 +157,12 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
         super.requestRebind();
     }
     /**
-     * Bit 0x20 only rebuilds the imageEmpty listener. The back and next callbacks read mListener
+     * Bit 0x20 only rebuilds the imageEmpty listener. The back and next callbacks read this.listener
      * at click time, so they pick up a new proxy without a rebind.
      */
     @Override
     public void setListener(@Nullable BackupMnemonicsActivity.BackupMnemonicsClickProxy Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -226,13 +227,13 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
         }
         String viewModelTitleGet = null;
         ObservableField<String> viewModelTitle = null;
-        BackupMnemonicsViewModel viewModel = mViewModel;
-        RecyclerView.Adapter adapter = mAdapter;
+        BackupMnemonicsViewModel viewModel = ActivityBackupMnemonicsBindingImpl.this.viewModel;
+        RecyclerView.Adapter adapter = ActivityBackupMnemonicsBindingImpl.this.adapter;
         String viewModelPasswordGet = null;
         List<MnemonicBean> viewModelMnemonicsGetValue = null;
         ObservableField<String> viewModelPassword = null;
         MutableLiveData<List<MnemonicBean>> viewModelMnemonics = null;
-        BackupMnemonicsActivity.BackupMnemonicsClickProxy listener = mListener;
+        BackupMnemonicsActivity.BackupMnemonicsClickProxy listener = ActivityBackupMnemonicsBindingImpl.this.listener;
         ActivityBackupMnemonicsBindingImpl.BackupClickListener listenerClickListenerAndroidViewViewOnClickListener = null;
 
         // 0x4f covers 0x1, 0x2, 0x4, 0x8 and 0x40. Any of these means at least one view model
@@ -273,7 +274,7 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
                     updateLiveDataRegistration(2, viewModelMnemonics);
 
 
-                // getValue is null until a list has been set, and setMnemonics then receives that
+                // getValue is null until a list has been set, and submitMnemonics then receives that
                 // null.
                 if (viewModelMnemonics != null) {
                     // read viewModel.mnemonics.getValue()
@@ -295,17 +296,17 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
             BindingAdapters.setClickListener(this.buttonNext, mCallback2, false);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            BindingAdapters.setText(this.textTitle, viewModelPasswordGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.textTitle, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            BindingAdapters.setText(this.textHint, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.textHint, viewModelTitleGet);
         }
         // 0x50 means a full rebind or an adapter change.
         if ((dirtyFlags & 0x50L) != 0) {
-            BindingAdapters.setRecyclerAdapter(this.recyclerView, adapter);
+            BindingAdapters.setAdapter(this.recyclerView, adapter);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
-            BindingAdapters.setMnemonics(this.recyclerView, viewModelMnemonicsGetValue);
+            BindingAdapters.submitMnemonics(this.recyclerView, viewModelMnemonicsGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             BindingAdapters.setClickListener(this.imageEmpty, listenerClickListenerAndroidViewViewOnClickListener, false);
@@ -319,7 +320,7 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                BackupMnemonicsActivity.BackupMnemonicsClickProxy listener = mListener;
+                BackupMnemonicsActivity.BackupMnemonicsClickProxy listener = ActivityBackupMnemonicsBindingImpl.this.listener;
                 // The null check and the call both use the same local copy, even if setListener
                 // runs in between.
                 if (listener != null) {
@@ -329,7 +330,7 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
             }
             case 2: {
                 // localize variables for thread safety
-                BackupMnemonicsActivity.BackupMnemonicsClickProxy listener = mListener;
+                BackupMnemonicsActivity.BackupMnemonicsClickProxy listener = ActivityBackupMnemonicsBindingImpl.this.listener;
                 if (listener != null) {
                     listener.openCheckMnemonics();
                 }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.generated.callback.ViewClickListener;
 import com.wallet.arkwallet.ui.activity.wallet.ChangeNameActivity;
-import com.wallet.arkwallet.ui.binding_adapter.BindingAdapters;
+import com.wallet.dalsalio.ui.binding_adapter.BindingAdapters;
 import com.wallet.arkwallet.ui.state.ChangeNameViewModel;
 
 /**
@@ -229,7 +229,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
             mDirtyFlags = 0;
         }
         ObservableField<String> viewModelName = null;
-        ChangeNameViewModel viewModel = this.viewModel;
+        ChangeNameViewModel viewModel = ActivityChangeNameBindingImpl.this.viewModel;
         int viewModelIconStateViewBackIconAndroidGetDrawableViewInputIconMipmapExistenceInputNameIconViewInputIconMipmapInputNameIcon = 0;
         TextWatcher viewModelNameWatcher = null;
         ObservableField<String> viewModelAddress1 = null;
@@ -302,7 +302,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
         // limit and the inverse listener that writes edits back.
         if ((dirtyFlags & 0x20L) != 0) {
             BindingAdapters.setClickListener(this.backIcon, mCallback3, false);
-            BindingAdapters.setMaxLength(this.mboundView4, 12);
+            BindingAdapters.setInputLength(this.mboundView4, 12);
             // The before, on and after callbacks are null, so only the inverse listener is
             // installed.
             TextViewBindingAdapter.setTextWatcher(this.mboundView4
@@ -313,7 +313,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
             BindingAdapters.setClickListener(this.confirmButton, mCallback4, false);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            BindingAdapters.setText(this.titleText, viewModelNameGet);
+            BindingAdapters.setFontPath(this.titleText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // The input field shows newName, while titleText shows oldName.
@@ -334,7 +334,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ChangeNameActivity.ChangeNameClickHandler handler = this.handler;
+                ChangeNameActivity.ChangeNameClickHandler handler = ActivityChangeNameBindingImpl.this.handler;
                 // The null check and the call both use the same local copy of the handler.
                 if (handler != null) {
                     handler.onSaveClick();
@@ -343,7 +343,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
             }
             case 2: {
                 // localize variables for thread safety
-                ChangeNameActivity.ChangeNameClickHandler handler = this.handler;
+                ChangeNameActivity.ChangeNameClickHandler handler = ActivityChangeNameBindingImpl.this.handler;
                 if (handler != null) {
                     handler.onCancelClick();
                 }

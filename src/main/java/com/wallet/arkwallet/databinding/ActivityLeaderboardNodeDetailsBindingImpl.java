@@ -1,5 +1,6 @@
 package com.wallet.arkwallet.databinding;
 
+import com.wallet.dalsalio.databinding.ActivityLeaderboardNodeDetailsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.androidkun.xtablayout.XTabLayout;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.generated.callback.ViewClickListener;
-import com.wallet.arkwallet.ui.binding_adapter.BindingAdapters;
+import com.wallet.dalsalio.ui.binding_adapter.BindingAdapters;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.LeaderboardNodeDetailsActivity;
 import com.wallet.arkwallet.ui.state.LeaderboardNodeDetailsViewModel;
 
@@ -74,7 +75,7 @@ public class ActivityLeaderboardNodeDetailsBindingImpl extends ActivityLeaderboa
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.secondButton.setTag(null);
-        this.topSwitch.setTag(null);
+        this.firstButton.setTag(null);
         setRootTag(root);
         // listeners
         stakeClickListener = new ViewClickListener(this, 3);
@@ -196,7 +197,7 @@ public class ActivityLeaderboardNodeDetailsBindingImpl extends ActivityLeaderboa
         if ((dirtyFlags & 0x8L) != 0) {
             BindingAdapters.setClickListener(this.backImage, backClickListener, false);
             BindingAdapters.setClickListener(this.secondButton, investListClickListener, false);
-            BindingAdapters.setClickListener(this.topSwitch, stakeClickListener, false);
+            BindingAdapters.setClickListener(this.firstButton, stakeClickListener, false);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.secondButton.setEnabled(viewModelEnabledGet);

@@ -21,15 +21,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.NoticeMessageInfo;
 import com.wallet.arkwallet.generated.callback.ViewClickListener;
-import com.wallet.arkwallet.ui.binding_adapter.BindingAdapters;
+import com.wallet.dalsalio.ui.binding_adapter.BindingAdapters;
 import com.wallet.arkwallet.ui.activity.mine.mesage.MessageActivity;
 import com.wallet.arkwallet.ui.state.MessageActivityViewModel;
 
 import java.util.List;
 
 /**
- * Binds the message screen. It shows the list from viewModel.list, switches visibility on
- * viewModel.empty and sends back and mark-all-read clicks to MessageClickHandler.
+ * Binds the message screen. It shows the list from viewModel.messages, switches visibility on
+ * viewModel.isEmpty and sends back and mark-all-read clicks to MessageClickHandler.
  */
 public class ActivityMessageBindingImpl extends ActivityMessageBinding implements ViewClickListener.ClickHandler {
 
@@ -201,12 +201,12 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-        MessageActivityViewModel viewModel = this.viewModel;
+        MessageActivityViewModel viewModel = ActivityMessageBindingImpl.this.viewModel;
         List<NoticeMessageInfo> viewModelListGetValue = null;
         boolean viewModelEmptyGet = false;
         boolean notViewModelEmptyGet = false;
         ObservableBoolean viewModelEmpty = null;
-        RecyclerView.Adapter adapter = this.adapter;
+        RecyclerView.Adapter adapter = ActivityMessageBindingImpl.this.adapter;
 
         // 0x27 is bits 0, 1, 2 and 5, the union of the two masks below.
         if ((dirtyFlags & 0x27L) != 0) {
@@ -216,15 +216,15 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
             if ((dirtyFlags & 0x25L) != 0) {
                 LiveData<List<NoticeMessageInfo>> viewModelList = null;
                 if (viewModel != null) {
-                    // read viewModel.list
-                    viewModelList = viewModel.list;
+                    // read viewModel.messages
+                    viewModelList = viewModel.messages;
                 }
                 // This runs even when the value is null, so the old LiveData stops triggering
                 // rebinds.
                 updateLiveDataRegistration(0, viewModelList);
 
                 if (viewModelList != null) {
-                    // read viewModel.list.getValue()
+                    // read viewModel.messages.getValue()
                     viewModelListGetValue = viewModelList.getValue();
                 }
             }
@@ -233,16 +233,16 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
             // first bind.
             if ((dirtyFlags & 0x26L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.empty
-                    viewModelEmpty = viewModel.empty;
+                    // read viewModel.isEmpty
+                    viewModelEmpty = viewModel.isEmpty;
                 }
                 updateRegistration(1, viewModelEmpty);
 
                 if (viewModelEmpty != null) {
-                    // read viewModel.empty.get()
+                    // read viewModel.isEmpty.get()
                     viewModelEmptyGet = viewModelEmpty.get();
                 }
-                // read !viewModel.empty.get()
+                // read !viewModel.isEmpty.get()
                 notViewModelEmptyGet = !viewModelEmptyGet;
             }
         }
@@ -254,12 +254,12 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         if ((dirtyFlags & 0x26L) != 0) {
             // The two views always get opposite visibility. With a null view model or a null empty
             // flag, innerLayout is shown and messageList is hidden.
-            BindingAdapters.setVisible(this.innerLayout, notViewModelEmptyGet);
-            BindingAdapters.setVisible(this.messageList, viewModelEmptyGet);
+            BindingAdapters.showOrHide(this.innerLayout, notViewModelEmptyGet);
+            BindingAdapters.showOrHide(this.messageList, viewModelEmptyGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // A null list is passed when the view model, the LiveData or its value is null.
-            BindingAdapters.setItems(this.messageList, viewModelListGetValue);
+            BindingAdapters.submitMessageList(this.messageList, viewModelListGetValue);
         }
         // 0x30 is bits 4 and 5: the adapter was set, or this is the first bind.
         if ((dirtyFlags & 0x30L) != 0) {
@@ -271,7 +271,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     public final void handleClick(int sourceId , View view) {
         // localize the handler for thread safety
         boolean hasClickHandler = false;
-        MessageActivity.MessageClickHandler clickHandler = this.clickHandler;
+        MessageActivity.MessageClickHandler clickHandler = ActivityMessageBindingImpl.this.clickHandler;
 
         // With a null handler, clicks are dropped. Unknown source ids are also ignored.
         hasClickHandler = (clickHandler) != (null);

@@ -40,7 +40,7 @@ public class ActivityWalletmanagerBindingImpl extends ActivityWalletmanagerBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityWalletmanagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed fields: slot 0 is viewModel.accounts and slot 1 is viewModel.empty,
+        // Two observed fields: slot 0 is viewModel.accountList and slot 1 is viewModel.loading,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
@@ -174,8 +174,8 @@ public class ActivityWalletmanagerBindingImpl extends ActivityWalletmanagerBindi
             mDirtyFlags = 0;
         }
         boolean viewModelEmptyGet = false;
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
-        com.wallet.arkwallet.ui.state.WalletManagerViewModel viewModel = this.viewModel;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = ActivityWalletmanagerBindingImpl.this.adapter;
+        com.wallet.arkwallet.ui.state.WalletManagerViewModel viewModel = ActivityWalletmanagerBindingImpl.this.viewModel;
         androidx.databinding.ObservableBoolean viewModelEmpty = null;
         java.util.List<com.wallet.arkwallet.bean.AccountBean> viewModelAccountsGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.AccountBean>> viewModelAccounts = null;
@@ -188,8 +188,8 @@ public class ActivityWalletmanagerBindingImpl extends ActivityWalletmanagerBindi
                 if ((dirtyFlags & 0x25L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.accounts
-                            viewModelAccounts = viewModel.accounts;
+                            // read viewModel.accountList
+                            viewModelAccounts = viewModel.accountList;
                         }
                         // Registering on every pass means a replaced view model stops feeding the
                         // old LiveData, and a null argument drops the observer. LiveData updates
@@ -198,48 +198,48 @@ public class ActivityWalletmanagerBindingImpl extends ActivityWalletmanagerBindi
 
 
                         if (viewModelAccounts != null) {
-                            // read viewModel.accounts.getValue()
+                            // read viewModel.accountList.getValue()
                             viewModelAccountsGetValue = viewModelAccounts.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x26L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.empty
-                            viewModelEmpty = viewModel.empty;
+                            // read viewModel.loading
+                            viewModelEmpty = viewModel.loading;
                         }
                         updateRegistration(1, viewModelEmpty);
 
 
                         if (viewModelEmpty != null) {
-                            // read viewModel.empty.get()
+                            // read viewModel.loading.get()
                             viewModelEmptyGet = viewModelEmpty.get();
                         }
-                    // read !viewModel.empty.get()
+                    // read !viewModel.loading.get()
                     viewModelEmptyGet = !viewModelEmptyGet;
                 }
         }
-        // The back button shows when empty is false. With no view model or no empty field, the
+        // The back button shows when loading is false. With no view model or no loading field, the
         // read stays false, is negated to true, and the button stays visible.
         if ((dirtyFlags & 0x26L) != 0) {
 
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setVisible(this.backButton, viewModelEmptyGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.backButton, viewModelEmptyGet);
         }
         // Click listeners are attached only on full invalidation. The callbacks read clickListener
         // at click time, so setClickListener takes effect without reattaching.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setOnClick(this.backButton, mCallback1, false);
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setOnClick(this.addButton, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.addButton, mCallback2, false);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setAdapter(this.accountList, adapter);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAdapter(this.accountList, adapter);
         }
-        // A null view model or null LiveData passes a null list to setItems.
+        // A null view model or null LiveData passes a null list to submitWalletList.
         if ((dirtyFlags & 0x25L) != 0) {
 
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setItems(this.accountList, viewModelAccountsGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitWalletList(this.accountList, viewModelAccountsGetValue);
         }
     }
     // dispatches clicks: source 2 is the back button, source 1 the add button
@@ -278,8 +278,8 @@ public class ActivityWalletmanagerBindingImpl extends ActivityWalletmanagerBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.accounts
-        flag 1 (0x2L): viewModel.empty
+        flag 0 (0x1L): viewModel.accountList
+        flag 1 (0x2L): viewModel.loading
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): clickListener
         flag 4 (0x10L): adapter

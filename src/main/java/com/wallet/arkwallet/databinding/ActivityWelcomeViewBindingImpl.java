@@ -25,7 +25,7 @@ public class ActivityWelcomeViewBindingImpl extends ActivityWelcomeViewBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityWelcomeViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, viewModel.title, in slot 0.
+        // One observed field, viewModel.fontFamily, in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -82,11 +82,11 @@ public class ActivityWelcomeViewBindingImpl extends ActivityWelcomeViewBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelFontFamily((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelFontFamily(androidx.databinding.ObservableField<java.lang.String> ViewModelFontFamily, int fieldId) {
         // Field id 0 reports the whole field changing. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -104,9 +104,9 @@ public class ActivityWelcomeViewBindingImpl extends ActivityWelcomeViewBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelTitleGet = null;
-        com.wallet.arkwallet.ui.state.WelComeActivityViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelFontFamilyGet = null;
+        com.wallet.arkwallet.ui.state.WelComeActivityViewModel viewModel = ActivityWelcomeViewBindingImpl.this.viewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelFontFamily = null;
 
         // A title change, a view model change and full invalidation all lead to the same work, so
         // one mask gates both the read and the write.
@@ -114,28 +114,28 @@ public class ActivityWelcomeViewBindingImpl extends ActivityWelcomeViewBinding  
 
 
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    // read viewModel.fontFamily
+                    viewModelFontFamily = viewModel.fontFamily;
                 }
                 // Registering again drops the observer on a previous view model's title. With a
                 // null view model nothing is observed and null text is passed on.
-                updateRegistration(0, viewModelTitle);
+                updateRegistration(0, viewModelFontFamily);
 
 
-                if (viewModelTitle != null) {
-                    // read viewModel.title.get()
-                    viewModelTitleGet = viewModelTitle.get();
+                if (viewModelFontFamily != null) {
+                    // read viewModel.fontFamily.get()
+                    viewModelFontFamilyGet = viewModelFontFamily.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setText(this.titleText, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelFontFamilyGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.title
+        flag 0 (0x1L): viewModel.fontFamily
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): invalidateAll
     flag mapping end*/

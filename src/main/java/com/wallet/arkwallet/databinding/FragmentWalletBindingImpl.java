@@ -1,5 +1,6 @@
 package com.wallet.arkwallet.databinding;
 
+import com.wallet.dalsalio.databinding.FragmentWalletBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +78,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         // slot free.
         this.headerTitle.setTag(null);
         this.balanceText.setTag(null);
-        this.walletImage.setTag(null);
+        this.avatarImage.setTag(null);
         this.nameText.setTag(null);
         this.scanImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -88,8 +89,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         this.mboundView3.setTag(null);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
-        this.titleText.setTag(null);
-        this.unitText.setTag(null);
+        this.emptyText.setTag(null);
+        this.emptyImage.setTag(null);
         // Ties this binding to the root so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -287,8 +288,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
             if ((dirtyFlags & 0x241L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.balance
-                        viewModelBalance = viewModel.balance;
+                        // read viewModel.walletAddress
+                        viewModelBalance = viewModel.walletAddress;
                     }
                     // Registering null when viewModel is null drops the observer on the previous
                     // model's field. Its getter result stays null, and headerTitle gets null text.
@@ -296,23 +297,23 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
 
 
                     if (viewModelBalance != null) {
-                        // read viewModel.balance.get()
+                        // read viewModel.walletAddress.get()
                         viewModelBalanceGet = viewModelBalance.get();
                     }
             }
             if ((dirtyFlags & 0x242L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.amounts
-                        viewModelAmounts = viewModel.amounts;
+                        // read viewModel.amountList
+                        viewModelAmounts = viewModel.amountList;
                     }
                     // LiveData needs its own registration call. A null or unset value reaches
-                    // setRecyclerItems as null.
+                    // submitAmountList as null.
                     updateLiveDataRegistration(1, viewModelAmounts);
 
 
                     if (viewModelAmounts != null) {
-                        // read viewModel.amounts.getValue()
+                        // read viewModel.amountList.getValue()
                         viewModelAmountsGet = viewModelAmounts.getValue();
                     }
             }
@@ -321,21 +322,21 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
             if ((dirtyFlags & 0x264L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.title;
-                        // read viewModel.visible
-                        viewModelVisible = viewModel.visible;
+                        // read viewModel.balance
+                        viewModelTitle = viewModel.balance;
+                        // read viewModel.showAmount
+                        viewModelVisible = viewModel.showAmount;
                     }
                     updateRegistration(2, viewModelTitle);
                     updateRegistration(5, viewModelVisible);
 
 
                     if (viewModelTitle != null) {
-                        // read viewModel.title.get()
+                        // read viewModel.balance.get()
                         viewModelTitleGet = viewModelTitle.get();
                     }
                     if (viewModelVisible != null) {
-                        // read viewModel.visible.get()
+                        // read viewModel.showAmount.get()
                         viewModelVisibleGet = viewModelVisible.get();
                     }
                 // 0x260 is the visible-related subset. A change in title alone (0x4) does not
@@ -371,14 +372,14 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
             if ((dirtyFlags & 0x250L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        // read viewModel.walletName
+                        viewModelSubtitle = viewModel.walletName;
                     }
                     updateRegistration(4, viewModelSubtitle);
 
 
                     if (viewModelSubtitle != null) {
-                        // read viewModel.subtitle.get()
+                        // read viewModel.walletName.get()
                         viewModelSubtitleGet = viewModelSubtitle.get();
                     }
             }
@@ -386,23 +387,23 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
 
         if ((dirtyFlags & 0x241L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, viewModelBalanceGet);
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setTitleIcon(this.mboundView7, viewModelBalanceGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.mboundView7, viewModelBalanceGet);
         }
         if ((dirtyFlags & 0x264L) != 0) {
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setBalanceText(this.balanceText, viewModelVisibleGet, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHideText(this.balanceText, viewModelVisibleGet, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {
             // The third argument is the long-clickable state. The long-click listener stays
             // attached, but the view reacts only while hidden is true.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnLongClick(this.walletImage, mCallback2, viewModelHiddenGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnLongClick(this.avatarImage, mCallback2, viewModelHiddenGet);
         }
         // The click listeners depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setClickListener(this.walletImage, mCallback1, false);
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setClickListener(this.nameText, mCallback5, false);
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setClickListener(this.scanImage, mCallback4, false);
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setClickListener(this.titleText, mCallback3, false);
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setClickListener(this.unitText, mCallback6, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.avatarImage, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.nameText, mCallback5, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.scanImage, mCallback4, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.emptyText, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.emptyImage, mCallback6, false);
         }
         if ((dirtyFlags & 0x260L) != 0) {
             this.scanImage.setImageResource(viewModelVisibleEyeIcon);
@@ -410,10 +411,10 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         // When the adapter and the amounts are both dirty, the adapter is applied to the list
         // before the items.
         if ((dirtyFlags & 0x280L) != 0) {
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setRecyclerAdapter(this.mboundView10, adapter);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAmountAdapter(this.mboundView10, adapter);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            com.wallet.arkwallet.ui.binding_adapter.BindingAdapters.setRecyclerItems(this.mboundView10, viewModelAmountsGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitAmountList(this.mboundView10, viewModelAmountsGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSubtitleGet);
@@ -421,7 +422,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     }
     // Listener Stub Implementations
     @Override
-    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean handleLongClick(int sourceId , android.view.View callbackArg_0) {
         // presenter
         com.wallet.arkwallet.ui.fragment.WalletFragment.WalletActions presenter = mPresenter;
         // There is a single long-click source (callback 2), so sourceId is not checked. Without a
@@ -432,7 +433,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // presenter
         com.wallet.arkwallet.ui.fragment.WalletFragment.WalletActions presenter = mPresenter;
         // Cases match the ids given to the ViewClickListener instances in the constructor. 2 is
@@ -450,7 +451,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 break;
             case 4 :
                 if (presenter != null) {
-                    presenter.toggleAmountVisible();
+                    presenter.toggleAmountList();
                 }
                 break;
             case 5 :
@@ -468,17 +469,17 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.balance
-        flag 1 (0x2L): viewModel.amounts
-        flag 2 (0x4L): viewModel.title
+        flag 0 (0x1L): viewModel.walletAddress
+        flag 1 (0x2L): viewModel.amountList
+        flag 2 (0x4L): viewModel.balance
         flag 3 (0x8L): viewModel.hidden
-        flag 4 (0x10L): viewModel.subtitle
-        flag 5 (0x20L): viewModel.visible
+        flag 4 (0x10L): viewModel.walletName
+        flag 5 (0x20L): viewModel.showAmount
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): adapter
         flag 8 (0x100L): presenter
         flag 9 (0x200L): rebind all
-        flag 10 (0x400L): viewModel.visible is false
-        flag 11 (0x800L): viewModel.visible is true
+        flag 10 (0x400L): viewModel.showAmount is false
+        flag 11 (0x800L): viewModel.showAmount is true
     flag mapping end*/
 }

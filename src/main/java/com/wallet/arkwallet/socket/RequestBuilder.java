@@ -3,7 +3,7 @@ package com.wallet.arkwallet.socket;
 import android.util.Base64;
 import android.util.Log;
 
-import accounts.AccountManager;
+import db.AccountManager;
 import com.dalsalio.walletopenssl.Wallet4Android;
 import com.google.protobuf.ByteString;
 import com.wallet.ability.utils.ByteUtils;
@@ -21,14 +21,14 @@ import com.wallet.arkwallet.ApiModels.Platform;
 import com.wallet.arkwallet.ApiModels.StakeTxMsgReq;
 import com.wallet.arkwallet.ApiModels.TxQueryReq;
 import com.wallet.arkwallet.ApiModels.UnstakeTxMsgReq;
-import com.wallet.arkwallet.ArkTxBuilders.AddressType;
-import com.wallet.arkwallet.ArkTxBuilders.GetBlockReq;
+import com.wallet.dalsalio.ArkTxBuilders.GetBlockReq;
+import com.wallet.dalsalio.ArkTxBuilders.TransactionRequest;
 import com.wallet.arkwallet.TxMessages.SignInfo;
 import com.wallet.arkwallet.TxMessages.TxData;
 import com.wallet.arkwallet.TxMessages.TxMsgReq;
 import com.wallet.arkwallet.WalletProto.WalletInfo;
 import com.wallet.arkwallet.bean.AccountBean;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
@@ -134,7 +134,7 @@ public class RequestBuilder {
 		return packRequest(request.build().toByteString(), "GetBlockReq", requestType);
 	}
 
-	public static byte[] buildTxMsgRequest(AddressType.Builder from, long toId, String amount, String memo) {
+	public static byte[] buildTxMsgRequest(TransactionRequest.AddressType from, long toId, String amount, String memo) {
 		requestType = 14;
 		TxMsgReq.Builder request = TxMsgReq.newBuilder();
 		TxData.Builder fromTypeRequest = TxData.newBuilder();

@@ -2,7 +2,7 @@ package com.wallet.arkwallet.socket;
 
 public class ServerUrls {
 	
-	public static String  baseUrl = "http://203.0.113.14:6061/donetServer/app/";
+	public static String  baseUrl = System.getProperty("ark.api.url", "http://203.0.113.14:6061/donetServer/app/");
 	public static String  maxHeightIpMethod = "getMaxHeightIP";
 	public static String  inStakeListMethod = "getInStakeList";
 	public static String  successTypeListMethod = "getSuccessTypeList";

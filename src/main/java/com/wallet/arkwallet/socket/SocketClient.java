@@ -3,7 +3,7 @@ package com.wallet.arkwallet.socket;
 import com.google.protobuf.ByteString;
 import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.WalletProto.WalletInfo;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.net.BindException;
 import java.net.ConnectException;

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.mine.AboutUsActivity;
-import com.wallet.dalsalio.ui.state.AboutUSViewModel;
+import com.wallet.arkwallet.ui.activity.mine.AboutUsActivity;
+import com.wallet.arkwallet.ui.state.AboutUSViewModel;
 
 /**
  * Binding for R.layout.activity_about_us. Each public field is a view from that layout and is

@@ -13,7 +13,7 @@ import com.wallet.dalsalio.R;
  * Fills the About Us views, copies viewModel.versionText into versionText, and sends clicks on
  * seven views to AboutUsClickHandler through handleClick.
  */
-public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,13 +104,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         // Links the root view to this binding instance.
         setRootTag(root);
         // listeners
-        mCallback5 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 6);
-        mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback6 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        mCallback4 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 7);
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 5);
-        mCallback0 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
+        mCallback5 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 6);
+        mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback6 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        mCallback4 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 7);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 5);
+        mCallback0 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
         // Schedules the first pass with the one-time flag 0x8.
         invalidateAll();
     }
@@ -145,10 +145,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         if (14 == variableId) {
             // The variable is cast before storing, so an object of the wrong type throws
             // ClassCastException.
-            setViewModel((com.wallet.dalsalio.ui.state.AboutUSViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AboutUSViewModel) variable);
         }
         else if (5 == variableId) {
-            setEventHandler((com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler) variable);
+            setEventHandler((com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AboutUSViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AboutUSViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x2 is part of the 0xb mask, so replacing the view model makes the next pass re-read
@@ -168,7 +168,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         super.requestRebind();
     }
     @Override
-    public void setEventHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler EventHandler) {
+    public void setEventHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler EventHandler) {
         this.eventHandler = EventHandler;
         synchronized(this) {
             // 0x4 is in no mask that executeBindings checks. handleClick reads eventHandler when a
@@ -210,7 +210,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
             mDirtyFlags = 0;
         }
         java.lang.String viewModelVersionTextGet = null;
-        com.wallet.dalsalio.ui.state.AboutUSViewModel viewModel = this.viewModel;
+        com.wallet.arkwallet.ui.state.AboutUSViewModel viewModel = ActivityAboutUsBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelVersionText = null;
 
         // 0xb is 0x1 | 0x2 | 0x8, so this runs when the text changed, the view model was replaced,
@@ -240,13 +240,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         // to openChainBrowser, and websiteLayout2 to openWebsite.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.backIcon, mCallback6, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.shareLayout, mCallback3, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.websiteLayout, mCallback2, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.updateLayout, mCallback4, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.twitterLayout, mCallback5, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.telegramLayout, mCallback1, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.websiteLayout2, mCallback0, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backIcon, mCallback6, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.shareLayout, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.websiteLayout, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.updateLayout, mCallback4, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.twitterLayout, mCallback5, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.telegramLayout, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.websiteLayout2, mCallback0, false);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -262,7 +262,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         // action.
         switch(sourceId) {
             case 1: {
-                com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = this.eventHandler;
+                com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = ActivityAboutUsBindingImpl.this.eventHandler;
                 boolean eventHandlerJavaLangObjectNull = false;
 
 
@@ -278,7 +278,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 break;
             }
             case 6: {
-                com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = this.eventHandler;
+                com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = ActivityAboutUsBindingImpl.this.eventHandler;
                 boolean eventHandlerJavaLangObjectNull = false;
 
 
@@ -294,7 +294,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 break;
             }
             case 3: {
-                com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = this.eventHandler;
+                com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = ActivityAboutUsBindingImpl.this.eventHandler;
                 boolean eventHandlerJavaLangObjectNull = false;
 
 
@@ -310,7 +310,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 break;
             }
             case 5: {
-                com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = this.eventHandler;
+                com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = ActivityAboutUsBindingImpl.this.eventHandler;
                 boolean eventHandlerJavaLangObjectNull = false;
 
 
@@ -326,7 +326,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 break;
             }
             case 7: {
-                com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = this.eventHandler;
+                com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = ActivityAboutUsBindingImpl.this.eventHandler;
                 boolean eventHandlerJavaLangObjectNull = false;
 
 
@@ -342,7 +342,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 break;
             }
             case 2: {
-                com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = this.eventHandler;
+                com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = ActivityAboutUsBindingImpl.this.eventHandler;
                 boolean eventHandlerJavaLangObjectNull = false;
 
 
@@ -358,7 +358,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 break;
             }
             case 4: {
-                com.wallet.dalsalio.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = this.eventHandler;
+                com.wallet.arkwallet.ui.activity.mine.AboutUsActivity.AboutUsClickHandler eventHandler = ActivityAboutUsBindingImpl.this.eventHandler;
                 boolean eventHandlerJavaLangObjectNull = false;
 
 

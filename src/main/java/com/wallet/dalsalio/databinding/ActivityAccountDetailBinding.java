@@ -19,8 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.androidkun.xtablayout.XTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.wallet.dalsalio.ui.activity.wallet.AccountDetailActivity;
-import com.wallet.dalsalio.ui.state.AccountDetailViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.AccountDetailActivity;
+import com.wallet.arkwallet.ui.state.AccountDetailViewModel;
 
 /**
  * Typed view holder for R.layout.activity_account_detail. The concrete subclass supplies the

@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * image views. It also routes three click listeners through the single handleClick, telling them
  * apart by source id.
  */
-public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,9 +105,9 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         this.qrImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Schedules the first full binding pass.
         invalidateAll();
     }
@@ -140,10 +140,10 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.AccountDetailViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AccountDetailViewModel) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AccountDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AccountDetailViewModel ViewModel) {
         // Sets 0x40, which is in every field mask (0x141 through 0x160). So all six fields are
         // re-read and re-registered against the new model.
         this.mViewModel = ViewModel;
@@ -163,7 +163,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler ClickHandler) {
         // No block in executeBindings tests 0x80. handleClick reads mClickHandler at click time,
         // so a new handler takes effect without rebinding the listeners.
         this.mClickHandler = ClickHandler;
@@ -263,7 +263,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         }
         java.lang.String viewModelAvailableBalance = null;
         java.lang.String viewModelAccount = null;
-        com.wallet.dalsalio.ui.state.AccountDetailViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.AccountDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelState = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAvailableBalanceGet = null;
         java.lang.String viewModelFee = null;
@@ -283,8 +283,8 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
                 // 0x2 through 0x20.
                 if ((dirtyFlags & 0x141L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.availableBalance
-                            viewModelAvailableBalanceGet = viewModel.availableBalance;
+                            // read viewModel.address
+                            viewModelAvailableBalanceGet = viewModel.address;
                         }
                         // Runs even when the view model is null. Registering null drops the
                         // listener on the previous model's field, so a replaced model no longer
@@ -295,20 +295,20 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
                         // If the view model or the field is null, the value stays null, and null
                         // is what the views below receive.
                         if (viewModelAvailableBalanceGet != null) {
-                            // read viewModel.availableBalance.get()
+                            // read viewModel.address.get()
                             viewModelAvailableBalance = viewModelAvailableBalanceGet.get();
                         }
                 }
                 if ((dirtyFlags & 0x142L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.account
-                            viewModelAccountGet = viewModel.account;
+                            // read viewModel.balance
+                            viewModelAccountGet = viewModel.balance;
                         }
                         updateRegistration(1, viewModelAccountGet);
 
 
                         if (viewModelAccountGet != null) {
-                            // read viewModel.account.get()
+                            // read viewModel.balance.get()
                             viewModelAccount = viewModelAccountGet.get();
                         }
                 }
@@ -327,40 +327,40 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
                 }
                 if ((dirtyFlags & 0x148L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.state
-                            viewModelStateGet = viewModel.state;
+                            // read viewModel.publicKey
+                            viewModelStateGet = viewModel.publicKey;
                         }
                         updateRegistration(3, viewModelStateGet);
 
 
                         if (viewModelStateGet != null) {
-                            // read viewModel.state.get()
+                            // read viewModel.publicKey.get()
                             viewModelState = viewModelStateGet.get();
                         }
                 }
                 if ((dirtyFlags & 0x150L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.fee
-                            viewModelFeeGet = viewModel.fee;
+                            // read viewModel.status
+                            viewModelFeeGet = viewModel.status;
                         }
                         updateRegistration(4, viewModelFeeGet);
 
 
                         if (viewModelFeeGet != null) {
-                            // read viewModel.fee.get()
+                            // read viewModel.status.get()
                             viewModelFee = viewModelFeeGet.get();
                         }
                 }
                 if ((dirtyFlags & 0x160L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.createTime
-                            viewModelCreateTimeGet = viewModel.createTime;
+                            // read viewModel.remark
+                            viewModelCreateTimeGet = viewModel.remark;
                         }
                         updateRegistration(5, viewModelCreateTimeGet);
 
 
                         if (viewModelCreateTimeGet != null) {
-                            // read viewModel.createTime.get()
+                            // read viewModel.remark.get()
                             viewModelCreateTime = viewModelCreateTimeGet.get();
                         }
                 }
@@ -369,15 +369,15 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         // one reads the handler when clicked.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.backImage, mCallback1, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.actionButton, mCallback3, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.qrImage, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.actionButton, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.qrImage, mCallback2, false);
         }
         // amountText is written by both this block and the next. When both flags are dirty, as on
-        // a full rebind, setText with state runs after setAmount.
+        // a full rebind, setText with publicKey runs after setFontPath.
         if ((dirtyFlags & 0x144L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAmount(this.amountText, viewModelAccountNameGetAmount);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.amountText, viewModelAccountNameGetAmount);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
@@ -386,9 +386,9 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         if ((dirtyFlags & 0x141L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAvailableBalance);
-            // The same availableBalance string feeds both the text in slot 4 and setQrCode on the
+            // The same address string feeds both the text in slot 4 and setCopyText on the
             // image in slot 5.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setQrCode(this.mboundView5, viewModelAvailableBalance);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.mboundView5, viewModelAvailableBalance);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
@@ -405,13 +405,13 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     }
     @Override
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids match the bindClickListener calls: 1 backImage, 2 qrImage, 3 actionButton.
+        // Source ids match the setClickListener calls: 1 backImage, 2 qrImage, 3 actionButton.
         // With no handler set, the click does nothing.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler clickHandler = mClickHandler;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
 
@@ -432,7 +432,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler clickHandler = mClickHandler;
 
 
 
@@ -442,14 +442,14 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
 
 
 
-                    clickHandler.onQrClick();
+                    clickHandler.onCollectionClick();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.wallet.AccountDetailActivity.AccountDetailClickHandler clickHandler = mClickHandler;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
 
@@ -461,7 +461,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
 
 
 
-                    clickHandler.onActionClick();
+                    clickHandler.onTransferClick();
                 }
                 break;
             }
@@ -470,12 +470,12 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.availableBalance
-        flag 1 (0x2L): viewModel.account
+        flag 0 (0x1L): viewModel.address
+        flag 1 (0x2L): viewModel.balance
         flag 2 (0x4L): viewModel.accountName
-        flag 3 (0x8L): viewModel.state
-        flag 4 (0x10L): viewModel.fee
-        flag 5 (0x20L): viewModel.createTime
+        flag 3 (0x8L): viewModel.publicKey
+        flag 4 (0x10L): viewModel.status
+        flag 5 (0x20L): viewModel.remark
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): clickHandler
         flag 8 (0x100L): null

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.dalsalio.ui.activity.wallet.trans.TransInfoDetailsActivity;
-import com.wallet.dalsalio.ui.state.AccountInfoDetailsViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
+import com.wallet.arkwallet.ui.state.AccountInfoDetailsViewModel;
 
 /**
  * Typed view holder for R.layout.activity_account_info_detail. The concrete subclass supplies the

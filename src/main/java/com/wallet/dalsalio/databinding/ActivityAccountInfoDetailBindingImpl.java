@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * observable fields has its own dirty bit, so a change to one field rewrites only the views that
  * depend on it.
  */
-public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDetailBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDetailBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,8 +77,8 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
             , (android.widget.ImageView) bindings[14]
             );
         // Clears the binding tags so the tagged views are not read as bindable on a later pass.
-        this.imgIcon.setTag(null);
-        this.mBindingLineView.setTag(null);
+        this.iconImage.setTag(null);
+        this.secondDivider.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.feeText = (android.widget.TextView) bindings[11];
@@ -95,11 +95,11 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
         this.blockHeightLayout.setTag(null);
         this.blockHeightText = (android.widget.TextView) bindings[9];
         this.blockHeightText.setTag(null);
-        this.tvType.setTag(null);
-        this.tvTime.setTag(null);
+        this.typeText.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         // listeners
-        backCallback = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        backCallback = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,10 +129,10 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.AccountInfoDetailsViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AccountInfoDetailsViewModel) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.wallet.trans.TransInfoDetailsActivity.TransInfoClickHandler) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity.TransInfoClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AccountInfoDetailsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AccountInfoDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x200 lies inside every field mask, so a new view model re-reads and re-registers
@@ -152,7 +152,7 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.trans.TransInfoDetailsActivity.TransInfoClickHandler ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity.TransInfoClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Marks the binding pending, but no bind step tests 0x400. The new handler takes
@@ -280,7 +280,7 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wallet.dalsalio.ui.state.AccountInfoDetailsViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.AccountInfoDetailsViewModel viewModel = mViewModel;
         java.lang.String viewModelHashValue = null;
         java.lang.String viewModelTypeValue = null;
         java.lang.String viewModelTimeValue = null;
@@ -312,8 +312,8 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
             if ((dirtyFlags & 0xa01L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.time
-                        viewModelTime = viewModel.time;
+                        // read viewModel.publicKey
+                        viewModelTime = viewModel.publicKey;
                     }
                     // This runs even when viewModelTime is null, so the observer leaves the
                     // previous view model's field and the text is cleared instead of going stale.
@@ -321,119 +321,119 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
 
 
                     if (viewModelTime != null) {
-                        // read viewModel.time.get()
+                        // read viewModel.publicKey.get()
                         viewModelTimeValue = viewModelTime.get();
                     }
             }
             if ((dirtyFlags & 0xa02L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.blockHeightVisible
-                        viewModelBlockHeightVisible = viewModel.blockHeightVisible;
+                        // read viewModel.hasData
+                        viewModelBlockHeightVisible = viewModel.hasData;
                     }
                     updateRegistration(1, viewModelBlockHeightVisible);
 
 
                     if (viewModelBlockHeightVisible != null) {
-                        // read viewModel.blockHeightVisible.get()
+                        // read viewModel.hasData.get()
                         viewModelBlockHeightVisibleValue = viewModelBlockHeightVisible.get();
                     }
             }
             if ((dirtyFlags & 0xa04L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.amount
-                        viewModelAmount = viewModel.amount;
+                        // read viewModel.balance
+                        viewModelAmount = viewModel.balance;
                     }
                     updateRegistration(2, viewModelAmount);
 
 
                     if (viewModelAmount != null) {
-                        // read viewModel.amount.get()
+                        // read viewModel.balance.get()
                         viewModelAmountValue = viewModelAmount.get();
                     }
             }
             if ((dirtyFlags & 0xa08L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.blockHeight
-                        viewModelBlockHeight = viewModel.blockHeight;
+                        // read viewModel.address
+                        viewModelBlockHeight = viewModel.address;
                     }
                     updateRegistration(3, viewModelBlockHeight);
 
 
                     if (viewModelBlockHeight != null) {
-                        // read viewModel.blockHeight.get()
+                        // read viewModel.address.get()
                         viewModelBlockHeightValue = viewModelBlockHeight.get();
                     }
             }
             if ((dirtyFlags & 0xa10L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.toAddress
-                        viewModelToAddress = viewModel.toAddress;
+                        // read viewModel.tokenName
+                        viewModelToAddress = viewModel.tokenName;
                     }
                     updateRegistration(4, viewModelToAddress);
 
 
                     if (viewModelToAddress != null) {
-                        // read viewModel.toAddress.get()
+                        // read viewModel.tokenName.get()
                         viewModelToAddressValue = viewModelToAddress.get();
                     }
             }
             if ((dirtyFlags & 0xa20L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.hash
-                        viewModelHash = viewModel.hash;
+                        // read viewModel.pledged
+                        viewModelHash = viewModel.pledged;
                     }
                     updateRegistration(5, viewModelHash);
 
 
                     if (viewModelHash != null) {
-                        // read viewModel.hash.get()
+                        // read viewModel.pledged.get()
                         viewModelHashValue = viewModelHash.get();
                     }
             }
             if ((dirtyFlags & 0xa40L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.type
-                        viewModelType = viewModel.type;
+                        // read viewModel.name
+                        viewModelType = viewModel.name;
                     }
                     updateRegistration(6, viewModelType);
 
 
                     if (viewModelType != null) {
-                        // read viewModel.type.get()
+                        // read viewModel.name.get()
                         viewModelTypeValue = viewModelType.get();
                     }
             }
             if ((dirtyFlags & 0xa80L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.fromAddress
-                        viewModelFromAddress = viewModel.fromAddress;
+                        // read viewModel.tokenSymbol
+                        viewModelFromAddress = viewModel.tokenSymbol;
                     }
                     updateRegistration(7, viewModelFromAddress);
 
 
                     if (viewModelFromAddress != null) {
-                        // read viewModel.fromAddress.get()
+                        // read viewModel.tokenSymbol.get()
                         viewModelFromAddressValue = viewModelFromAddress.get();
                     }
             }
             if ((dirtyFlags & 0xb00L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.fee
-                        viewModelFee = viewModel.fee;
+                        // read viewModel.earned
+                        viewModelFee = viewModel.earned;
                     }
                     updateRegistration(8, viewModelFee);
 
 
                     if (viewModelFee != null) {
-                        // read viewModel.fee.get()
+                        // read viewModel.earned.get()
                         viewModelFeeValue = viewModelFee.get();
                     }
             }
@@ -442,14 +442,14 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
         // setClickHandler calls need no rebind here.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.imgIcon, backCallback, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.iconImage, backCallback, false);
         }
         // One boolean shows or hides both the divider and the block-height row together. A null
         // view model or null field leaves the value false.
         if ((dirtyFlags & 0xa02L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mBindingLineView, viewModelBlockHeightVisibleValue);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.blockHeightLayout, viewModelBlockHeightVisibleValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.secondDivider, viewModelBlockHeightVisibleValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.blockHeightLayout, viewModelBlockHeightVisibleValue);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
 
@@ -462,17 +462,17 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
         if ((dirtyFlags & 0xa80L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromAddressText, viewModelFromAddressValue);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindText(this.fromAddressText, viewModelFromAddressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromAddressText, viewModelFromAddressValue);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toAddressText, viewModelToAddressValue);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindText(this.toAddressText, viewModelToAddressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toAddressText, viewModelToAddressValue);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashText, viewModelHashValue);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindText(this.hashText, viewModelHashValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashText, viewModelHashValue);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
@@ -480,18 +480,18 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
         }
         if ((dirtyFlags & 0xa40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, viewModelTypeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, viewModelTypeValue);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelTimeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelTimeValue);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 
-        com.wallet.dalsalio.ui.activity.wallet.trans.TransInfoDetailsActivity.TransInfoClickHandler clickHandler = mClickHandler;
+        com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity.TransInfoClickHandler clickHandler = mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 
@@ -504,15 +504,15 @@ public class ActivityAccountInfoDetailBindingImpl extends ActivityAccountInfoDet
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.time
-        flag 1 (0x2L): viewModel.blockHeightVisible
-        flag 2 (0x4L): viewModel.amount
-        flag 3 (0x8L): viewModel.blockHeight
-        flag 4 (0x10L): viewModel.toAddress
-        flag 5 (0x20L): viewModel.hash
-        flag 6 (0x40L): viewModel.type
-        flag 7 (0x80L): viewModel.fromAddress
-        flag 8 (0x100L): viewModel.fee
+        flag 0 (0x1L): viewModel.publicKey
+        flag 1 (0x2L): viewModel.hasData
+        flag 2 (0x4L): viewModel.balance
+        flag 3 (0x8L): viewModel.address
+        flag 4 (0x10L): viewModel.tokenName
+        flag 5 (0x20L): viewModel.pledged
+        flag 6 (0x40L): viewModel.name
+        flag 7 (0x80L): viewModel.tokenSymbol
+        flag 8 (0x100L): viewModel.earned
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): clickHandler
         flag 11 (0x800L): invalidateAll

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.mine.AddWalletActivity;
-import com.wallet.dalsalio.ui.state.AddWalletViewModel;
+import com.wallet.arkwallet.ui.activity.mine.AddWalletActivity;
+import com.wallet.arkwallet.ui.state.AddWalletViewModel;
 
 /**
  * Holds the add-wallet screen's views and its two bindable variables, which are set through the

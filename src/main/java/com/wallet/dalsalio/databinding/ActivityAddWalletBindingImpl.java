@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Add-wallet screen binding. Its four clickable views each forward to one AddWalletClickHandler
  * method, picked by callback id.
  */
-public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,10 +77,10 @@ public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding imple
         this.privateKeyLayout.setTag(null);
         setRootTag(root);
         // listeners
-        restoreFromMnemonicCallback = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        closeCallback = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        importPrivateKeyCallback = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        createWalletCallback = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
+        restoreFromMnemonicCallback = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        closeCallback = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        importPrivateKeyCallback = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        createWalletCallback = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -108,10 +108,10 @@ public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.AddWalletViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AddWalletViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.mine.AddWalletActivity.AddWalletClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.mine.AddWalletActivity.AddWalletClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -124,11 +124,11 @@ public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding imple
      * model.
      */
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AddWalletViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AddWalletViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.mine.AddWalletActivity.AddWalletClickHandler Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.mine.AddWalletActivity.AddWalletClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x2 is never tested when binding. The callbacks read mListener at click time, so
@@ -153,20 +153,20 @@ public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding imple
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.addWallet, this.createWalletCallback, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backIcon, this.closeCallback, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.importLayout, this.restoreFromMnemonicCallback, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.privateKeyLayout, this.importPrivateKeyCallback, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.addWallet, this.createWalletCallback, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backIcon, this.closeCallback, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.importLayout, this.restoreFromMnemonicCallback, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.privateKeyLayout, this.importPrivateKeyCallback, false);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 
         switch(sourceId) {
             case 3: {
 
-                com.wallet.dalsalio.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
+                com.wallet.arkwallet.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -180,7 +180,7 @@ public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding imple
             }
             case 1: {
 
-                com.wallet.dalsalio.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
+                com.wallet.arkwallet.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -193,7 +193,7 @@ public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding imple
             }
             case 4: {
 
-                com.wallet.dalsalio.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
+                com.wallet.arkwallet.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -206,7 +206,7 @@ public class ActivityAddWalletBindingImpl extends ActivityAddWalletBinding imple
             }
             case 2: {
 
-                com.wallet.dalsalio.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
+                com.wallet.arkwallet.ui.activity.mine.AddWalletActivity.AddWalletClickHandler listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -80,10 +80,10 @@ public abstract class ActivityAddaddressBinding extends ViewDataBinding {
      * getViewModel returns it as is.
      */
     @Bindable
-    protected com.wallet.dalsalio.ui.state.AddToAddressViewModel mViewModel;
+    protected com.wallet.arkwallet.ui.state.AddToAddressViewModel mViewModel;
 
     @Bindable
-    protected com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler mClickHandler;
+    protected com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler mClickHandler;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers through
@@ -116,17 +116,17 @@ public abstract class ActivityAddaddressBinding extends ViewDataBinding {
         this.titleRemoveLayout = titleRemoveLayout;
     }
 
-    public abstract void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AddToAddressViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AddToAddressViewModel viewModel);
 
     @Nullable
-    public com.wallet.dalsalio.ui.state.AddToAddressViewModel getViewModel() {
+    public com.wallet.arkwallet.ui.state.AddToAddressViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler);
+    public abstract void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler);
 
     @Nullable
-    public com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler getClickHandler() {
+    public com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler getClickHandler() {
         return mClickHandler;
     }
 

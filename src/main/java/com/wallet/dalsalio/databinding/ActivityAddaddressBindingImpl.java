@@ -14,7 +14,7 @@ import com.wallet.dalsalio.R;
  * ClickHandler so that the four ViewClickListener instances all route into handleClick by source
  * id.
  */
-public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
             // viewModel.name
             androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
             // viewModel
-            com.wallet.dalsalio.ui.state.AddToAddressViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.AddToAddressViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelNameJavaLangObjectNotNull = false;
 
@@ -120,7 +120,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
             // viewModel != null
             boolean viewModelAddressJavaLangObjectNotNull = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.AddToAddressViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.AddToAddressViewModel viewModel = mViewModel;
 
 
 
@@ -158,7 +158,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
             // viewModel.remark
             androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
             // viewModel
-            com.wallet.dalsalio.ui.state.AddToAddressViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.AddToAddressViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelRemarkJavaLangObjectNotNull = false;
 
@@ -227,10 +227,10 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
         this.scanImage.setTag(null);
         setRootTag(root);
         // listeners
-        scanClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        closeClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        saveClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        clearNameClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
+        scanClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        closeClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        saveClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        clearNameClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         // Until this call mDirtyFlags holds all ones from its initializer. Afterwards only 0x40 is
         // pending, and that bit alone still drives a full first bind.
         invalidateAll();
@@ -263,10 +263,10 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
         // 14 and 5 must equal the ids passed to notifyPropertyChanged in the setters. An id that
         // is not known returns false, and a value of the wrong type throws ClassCastException.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.AddToAddressViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AddToAddressViewModel) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -275,7 +275,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AddToAddressViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AddToAddressViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every view-model mask (0x51, 0x52, 0x54, 0x58, 0x50), so every field
@@ -286,7 +286,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // No mask in executeBindings contains 0x20, so a new handler changes no view.
@@ -369,7 +369,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
         java.lang.String viewModelNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAddress = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
-        com.wallet.dalsalio.ui.state.AddToAddressViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.AddToAddressViewModel viewModel = mViewModel;
         java.lang.String viewModelRemarkGet = null;
         android.text.TextWatcher viewModelInputWatcher = null;
 
@@ -452,15 +452,15 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
         // to install them again.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.actionIcon, closeClickListener, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.saveButton, saveClickListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.actionIcon, closeClickListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.saveButton, saveClickListener, false);
             // TextViewBindingAdapter.setText skips text equal to the current text. This stops a
             // change from cycling between setText and nameTextListener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameTextListener);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.clearNameImage, clearNameClickListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.clearNameImage, clearNameClickListener, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descriptionTextListener);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.scanImage, scanClickListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.scanImage, scanClickListener, false);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
@@ -498,7 +498,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
 
 
 
@@ -517,7 +517,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
 
 
 
@@ -536,7 +536,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
 
 
 
@@ -555,7 +555,7 @@ public class ActivityAddaddressBindingImpl extends ActivityAddaddressBinding imp
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.AddToAddressActivity.AddToAddressClickHandler clickHandler = mClickHandler;
 
 
 

@@ -55,10 +55,10 @@ public abstract class ActivityAddressBookBinding extends ViewDataBinding {
     public final RelativeLayout titleLayout;
 
     @Bindable
-    protected com.wallet.dalsalio.ui.state.AddressBookViewModel mViewModel;
+    protected com.wallet.arkwallet.ui.state.AddressBookViewModel mViewModel;
 
     @Bindable
-    protected com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler mClickHandler;
+    protected com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler mClickHandler;
 
     /**
      * This is a raw Adapter type, so any RecyclerView adapter is accepted. getAdapter returns null
@@ -89,17 +89,17 @@ public abstract class ActivityAddressBookBinding extends ViewDataBinding {
         this.titleLayout = titleLayout;
     }
 
-    public abstract void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AddressBookViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AddressBookViewModel viewModel);
 
     @Nullable
-    public com.wallet.dalsalio.ui.state.AddressBookViewModel getViewModel() {
+    public com.wallet.arkwallet.ui.state.AddressBookViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler);
+    public abstract void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler);
 
     @Nullable
-    public com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler getClickHandler() {
+    public com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler getClickHandler() {
         return mClickHandler;
     }
 

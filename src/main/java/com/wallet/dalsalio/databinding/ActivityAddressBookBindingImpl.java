@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * in mDirtyFlags, pushes only the affected values to the views, and sends clicks to the click
  * handler.
  */
-public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,9 +75,9 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         this.addressList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Only the invalidateAll bit is set, so the first executeBindings runs every branch,
         // including the one-time click listener setup.
         invalidateAll();
@@ -111,13 +111,13 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         // Each id matches the one passed to notifyPropertyChanged in the matching setter. An
         // unknown id returns false and changes nothing.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.AddressBookViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AddressBookViewModel) variable);
         }
         else if (2 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AddressBookViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AddressBookViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 reruns all three view-model branches (masks 0x49, 0x4a, 0x4c), because each
@@ -148,7 +148,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // No branch in executeBindings tests 0x20. handleClick reads mClickHandler when the
@@ -165,7 +165,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         // rebind, and false ignores the event.
         switch (localFieldId) {
             case 0 :
-                return onChangeAddressList((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.AddressBean>>) object, fieldId);
+                return onChangeAddressList((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.AddressBean>>) object, fieldId);
             case 1 :
                 return onChangeFirstFlag((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -173,7 +173,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         }
         return false;
     }
-    private boolean onChangeAddressList(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.AddressBean>> AddressList, int fieldId) {
+    private boolean onChangeAddressList(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.AddressBean>> AddressList, int fieldId) {
         // Only field id 0, a whole-value change, sets the dirty bit. Other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -213,10 +213,10 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
-        java.util.List<com.wallet.dalsalio.bean.AddressBean> viewModelAddressListGetValue = null;
+        java.util.List<com.wallet.arkwallet.bean.AddressBean> viewModelAddressListGetValue = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.wallet.dalsalio.ui.state.AddressBookViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.util.List<com.wallet.dalsalio.bean.AddressBean>> viewModelAddressList = null;
+        com.wallet.arkwallet.ui.state.AddressBookViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.util.List<com.wallet.arkwallet.bean.AddressBean>> viewModelAddressList = null;
         boolean viewModelEmptyViewGet = false;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
         boolean viewModelLoadingGet = false;
@@ -232,17 +232,17 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
 
 
                     if (viewModel != null) {
-                        // read viewModel.addressList
-                        viewModelAddressList = viewModel.addressList;
+                        // read viewModel.addresses
+                        viewModelAddressList = viewModel.addresses;
                     }
                     // This runs even when the view model is null, so slot 0 always tracks the
                     // current view model's LiveData, or none.
                     updateLiveDataRegistration(0, viewModelAddressList);
 
 
-                    // A null LiveData or an unset value passes a null list to setAddressList.
+                    // A null LiveData or an unset value passes a null list to submitAddressList.
                     if (viewModelAddressList != null) {
-                        // read viewModel.addressList.getValue()
+                        // read viewModel.addresses.getValue()
                         viewModelAddressListGetValue = viewModelAddressList.getValue();
                     }
             }
@@ -251,14 +251,14 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
 
 
                     if (viewModel != null) {
-                        // read viewModel.emptyView
-                        viewModelEmptyView = viewModel.emptyView;
+                        // read viewModel.empty
+                        viewModelEmptyView = viewModel.empty;
                     }
                     updateRegistration(1, viewModelEmptyView);
 
 
                     if (viewModelEmptyView != null) {
-                        // read viewModel.emptyView.get()
+                        // read viewModel.empty.get()
                         viewModelEmptyViewGet = viewModelEmptyView.get();
                     }
             }
@@ -294,22 +294,22 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.divider, viewModelEmptyViewGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.divider, viewModelEmptyViewGet);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mboundView6, notViewModelLoadingGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.addressList, viewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView6, notViewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.addressList, viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAddressList(this.addressList, viewModelAddressListGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitAddressList(this.addressList, viewModelAddressListGetValue);
         }
         // 0x50 = invalidateAll | adapter. The adapter does not depend on the view model, so
         // setting a new view model leaves it alone.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setRecyclerAdapter(this.addressList, adapter);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAddressBookAdapter(this.addressList, adapter);
         }
     }
     // callback impls
@@ -321,7 +321,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
             case 1: {
                 // localize variables for thread safety
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler = mClickHandler;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
 
@@ -338,7 +338,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
             case 2: {
                 // localize variables for thread safety
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler = mClickHandler;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
 
@@ -357,7 +357,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler = mClickHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.AddressBookActivity.AddressBookClickHandler clickHandler = mClickHandler;
 
 
 
@@ -374,8 +374,8 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.addressList
-        flag 1 (0x2L): viewModel.emptyView
+        flag 0 (0x1L): viewModel.addresses
+        flag 1 (0x2L): viewModel.empty
         flag 2 (0x4L): viewModel.loading
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): adapter

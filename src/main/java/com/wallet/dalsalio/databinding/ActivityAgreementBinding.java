@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.ui.activity.AgreementActivity;
-import com.wallet.dalsalio.ui.state.AgreementViewModel;
+import com.wallet.arkwallet.ui.state.AgreementViewModel;
 
 /**
  * Base type for the agreement screen binding. It exposes the views of activity_agreement as final

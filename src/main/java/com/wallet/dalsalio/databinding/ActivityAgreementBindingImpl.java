@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Binds the agreement screen. The two check images' visibility and the agree button's enabled
  * state follow view-model observables, and six click sources go to the listener.
  */
-public class ActivityAgreementBindingImpl extends ActivityAgreementBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityAgreementBindingImpl extends ActivityAgreementBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observable slots: 0 for firstVisibility, 1 for enabledFlag and 2 for secondVisibility.
+        // 3 observable slots: 0 for titleColor, 1 for agreed and 2 for contentColor.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
@@ -77,12 +77,12 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         this.textTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 6);
-        mCallback4 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        mCallback5 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 5);
-        mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
+        mCallback6 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 6);
+        mCallback4 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        mCallback5 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 5);
+        mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
         // Only the invalidateAll bit 0x20 is set, so the first pass runs every branch, including
         // click listener setup.
         invalidateAll();
@@ -114,7 +114,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         // Id 5 goes to setListener, the same id that setter passes to notifyPropertyChanged.
         // Unmatched ids return false.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.AgreementViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AgreementViewModel) variable);
         }
         else if (5 == variableId) {
             setListener((com.wallet.dalsalio.ui.activity.AgreementActivity.ClickProxy) variable);
@@ -126,7 +126,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AgreementViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AgreementViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 re-reads all three observables (masks 0x29, 0x2a, 0x2c) from the new view model.
@@ -148,19 +148,19 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The slots match the updateRegistration calls: 0 firstVisibility, 1 enabledFlag, 2
-        // secondVisibility.
+        // The slots match the updateRegistration calls: 0 titleColor, 1 agreed, 2
+        // contentColor.
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeTitleColor((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeEnabledFlag((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeAgreed((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeSecondVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeContentColor((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFirstVisibility(androidx.databinding.ObservableInt FirstVisibility, int fieldId) {
+    private boolean onChangeTitleColor(androidx.databinding.ObservableInt TitleColor, int fieldId) {
         // Only whole-value changes (field id 0) mark the slot dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -170,7 +170,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         }
         return false;
     }
-    private boolean onChangeEnabledFlag(androidx.databinding.ObservableBoolean EnabledFlag, int fieldId) {
+    private boolean onChangeAgreed(androidx.databinding.ObservableBoolean Agreed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         }
         return false;
     }
-    private boolean onChangeSecondVisibility(androidx.databinding.ObservableInt SecondVisibility, int fieldId) {
+    private boolean onChangeContentColor(androidx.databinding.ObservableInt ContentColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -200,13 +200,13 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         }
         // These defaults apply when the view model or an observable is null. Visibility 0 is
         // View.VISIBLE, and the agree button ends up disabled.
-        int firstVisibilityGet = 0;
-        int secondVisibilityGet = 0;
-        androidx.databinding.ObservableInt firstVisibility = null;
-        androidx.databinding.ObservableBoolean enabledFlag = null;
-        boolean enabledFlagGet = false;
-        androidx.databinding.ObservableInt secondVisibility = null;
-        com.wallet.dalsalio.ui.state.AgreementViewModel viewModel = mViewModel;
+        int titleColorGet = 0;
+        int contentColorGet = 0;
+        androidx.databinding.ObservableInt titleColor = null;
+        androidx.databinding.ObservableBoolean agreed = null;
+        boolean agreedGet = false;
+        androidx.databinding.ObservableInt contentColor = null;
+        com.wallet.arkwallet.ui.state.AgreementViewModel viewModel = mViewModel;
 
         // 0x2f covers invalidateAll 0x20, viewModel 0x8 and the three observables 0x1, 0x2 and
         // 0x4.
@@ -218,17 +218,17 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
 
 
                     if (viewModel != null) {
-                        // read viewModel.firstVisibility
-                        firstVisibility = viewModel.firstVisibility;
+                        // read viewModel.titleColor
+                        titleColor = viewModel.titleColor;
                     }
                     // This runs even when the view model is null, so each slot follows the current
                     // view model's observable.
-                    updateRegistration(0, firstVisibility);
+                    updateRegistration(0, titleColor);
 
 
-                    if (firstVisibility != null) {
-                        // read viewModel.firstVisibility.get()
-                        firstVisibilityGet = firstVisibility.get();
+                    if (titleColor != null) {
+                        // read viewModel.titleColor.get()
+                        titleColorGet = titleColor.get();
                     }
             }
             if ((dirtyFlags & 0x2aL) != 0) {
@@ -236,15 +236,15 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
 
 
                     if (viewModel != null) {
-                        // read viewModel.enabledFlag
-                        enabledFlag = viewModel.enabledFlag;
+                        // read viewModel.agreed
+                        agreed = viewModel.agreed;
                     }
-                    updateRegistration(1, enabledFlag);
+                    updateRegistration(1, agreed);
 
 
-                    if (enabledFlag != null) {
-                        // read viewModel.enabledFlag.get()
-                        enabledFlagGet = enabledFlag.get();
+                    if (agreed != null) {
+                        // read viewModel.agreed.get()
+                        agreedGet = agreed.get();
                     }
             }
             if ((dirtyFlags & 0x2cL) != 0) {
@@ -252,15 +252,15 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
 
 
                     if (viewModel != null) {
-                        // read viewModel.secondVisibility
-                        secondVisibility = viewModel.secondVisibility;
+                        // read viewModel.contentColor
+                        contentColor = viewModel.contentColor;
                     }
-                    updateRegistration(2, secondVisibility);
+                    updateRegistration(2, contentColor);
 
 
-                    if (secondVisibility != null) {
-                        // read viewModel.secondVisibility.get()
-                        secondVisibilityGet = secondVisibility.get();
+                    if (contentColor != null) {
+                        // read viewModel.contentColor.get()
+                        contentColorGet = contentColor.get();
                     }
             }
         }
@@ -278,17 +278,17 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            this.buttonAgree.setEnabled(enabledFlagGet);
+            this.buttonAgree.setEnabled(agreedGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
             // The int goes straight to setVisibility, so the view model must hold one of View's
             // visibility constants.
-            this.imageCheckFirst.setVisibility(firstVisibilityGet);
+            this.imageCheckFirst.setVisibility(titleColorGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            this.imageCheckSecond.setVisibility(secondVisibilityGet);
+            this.imageCheckSecond.setVisibility(contentColorGet);
         }
     }
     // callback impls
@@ -404,9 +404,9 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.firstVisibility
-        flag 1 (0x2L): viewModel.enabledFlag
-        flag 2 (0x4L): viewModel.secondVisibility
+        flag 0 (0x1L): viewModel.titleColor
+        flag 1 (0x2L): viewModel.agreed
+        flag 2 (0x4L): viewModel.contentColor
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): listener
         flag 5 (0x20L): invalidateAll

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.register.BackupMnemonicsActivity;
-import com.wallet.dalsalio.ui.state.BackupMnemonicsViewModel;
+import com.wallet.arkwallet.ui.activity.register.BackupMnemonicsActivity;
+import com.wallet.arkwallet.ui.state.BackupMnemonicsViewModel;
 
 /**
  * Base type for the mnemonic backup screen binding. It has final view fields for the ids in

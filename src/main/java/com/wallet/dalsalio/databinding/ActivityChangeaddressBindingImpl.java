@@ -1,5 +1,6 @@
 package com.wallet.dalsalio.databinding;
 
+import com.wallet.arkwallet.databinding.ActivityChangeaddressBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,13 +10,13 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.AddToAddressViewModel;
+import com.wallet.arkwallet.ui.state.AddToAddressViewModel;
 
 /**
  * Binding for the change-address screen: mirrors three text fields and the enabled flag of
  * AddToAddressViewModel, and forwards four clicks to the handler by callback id.
  */
-public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,24 +68,24 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
     private InverseBindingListener firstEditTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.nameText.get()
-            //         is viewModel.nameText.set(text)
+            // Inverse of viewModel.name.get()
+            //         is viewModel.name.set(text)
             String text = TextViewBindingAdapter.getTextString(firstEditText);
             // localize variables for thread safety
             // viewModel
-            AddToAddressViewModel viewModel = mViewModel;
+            AddToAddressViewModel viewModel = ActivityChangeaddressBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.nameText
+            // viewModel.name
             ObservableField<String> viewModelNameText = null;
-            // viewModel.nameText != null
+            // viewModel.name != null
             boolean viewModelNameTextJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameText = viewModel.nameText;
+                viewModelNameText = viewModel.name;
 
                 viewModelNameTextJavaLangObjectNull = (viewModelNameText) != (null);
                 if (viewModelNameTextJavaLangObjectNull) {
@@ -98,20 +99,20 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
         }
     };
     /**
-     * Same as the first field, writing the second field's text to viewModel.mAddress.
+     * Same as the first field, writing the second field's text to viewModel.address.
      */
     private InverseBindingListener secondEditTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mAddress.get()
-            //         is viewModel.mAddress.set(text)
+            // Inverse of viewModel.address.get()
+            //         is viewModel.address.set(text)
             String text = TextViewBindingAdapter.getTextString(secondEditText);
             // localize variables for thread safety
-            // viewModel.mAddress
+            // viewModel.address
             ObservableField<String> viewModelMAddress = null;
             // viewModel
-            AddToAddressViewModel viewModel = mViewModel;
-            // viewModel.mAddress != null
+            AddToAddressViewModel viewModel = ActivityChangeaddressBindingImpl.this.viewModel;
+            // viewModel.address != null
             boolean viewModelMAddressJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -121,7 +122,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMAddress = viewModel.mAddress;
+                viewModelMAddress = viewModel.address;
 
                 viewModelMAddressJavaLangObjectNull = (viewModelMAddress) != (null);
                 if (viewModelMAddressJavaLangObjectNull) {
@@ -145,7 +146,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
             String text = TextViewBindingAdapter.getTextString(thirdEditText);
             // localize variables for thread safety
             // viewModel
-            AddToAddressViewModel viewModel = mViewModel;
+            AddToAddressViewModel viewModel = ActivityChangeaddressBindingImpl.this.viewModel;
             // viewModel.remark
             ObservableField<String> viewModelRemark = null;
             // viewModel.remark != null
@@ -215,10 +216,10 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
         this.secondIcon.setTag(null);
         setRootTag(root);
         // listeners
-        nextClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        clearClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        backClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        confirmClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
+        nextClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        clearClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        backClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        confirmClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
         // Sets only flag 0x40, so the first pass attaches listeners and reads every view-model
         // field.
         invalidateAll();
@@ -250,10 +251,10 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
         // Returns false for an id that is neither 14 (viewModel) nor 5 (handler).
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.AddToAddressViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.AddToAddressViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler) variable);
+            setHandler((com.wallet.arkwallet.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -262,8 +263,8 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AddToAddressViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AddToAddressViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 4 re-reads every view-model field, because each mask from 0x50 to 0x58 includes
             // 0x10.
@@ -273,8 +274,8 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler Handler) {
+        this.handler = Handler;
         synchronized(this) {
             // Flag 5 appears in no executeBindings mask; the handler is read at click time, so a
             // new handler needs no view update.
@@ -349,7 +350,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelRemarkGet = null;
-        com.wallet.dalsalio.ui.state.AddToAddressViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.AddToAddressViewModel viewModel = ActivityChangeaddressBindingImpl.this.viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEnabled = false;
         java.lang.String viewModelMAddressGet = null;
         android.text.TextWatcher viewModelTextWatcher = null;
@@ -385,14 +386,14 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
             if ((dirtyFlags & 0x51L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mAddress
-                        viewModelMAddress = viewModel.mAddress;
+                        // read viewModel.address
+                        viewModelMAddress = viewModel.address;
                     }
                     updateRegistration(0, viewModelMAddress);
 
 
                     if (viewModelMAddress != null) {
-                        // read viewModel.mAddress.get()
+                        // read viewModel.address.get()
                         viewModelMAddressGet = viewModelMAddress.get();
                     }
             }
@@ -400,8 +401,8 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
             if ((dirtyFlags & 0x52L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.enabled
-                        viewModelEnabled = viewModel.enabled;
+                        // read viewModel.saveEnabled
+                        viewModelEnabled = viewModel.saveEnabled;
                     }
                     updateRegistration(1, viewModelEnabled);
 
@@ -409,7 +410,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
                     // With no view model or no enabled field the value stays false and the save
                     // button is disabled.
                     if (viewModelEnabled != null) {
-                        // read viewModel.enabled.get()
+                        // read viewModel.saveEnabled.get()
                         androidxDatabindingViewDataBindingSafeUnboxViewModelEnabled = viewModelEnabled.get();
                     }
             }
@@ -418,22 +419,22 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
             if ((dirtyFlags & 0x50L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mTextWatcher
-                        viewModelTextWatcher = viewModel.mTextWatcher;
+                        // read viewModel.inputWatcher
+                        viewModelTextWatcher = viewModel.inputWatcher;
                     }
             }
             // 0x58 covers nameText, viewModel and full invalidation; registered under id 3.
             if ((dirtyFlags & 0x58L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.nameText
-                        viewModelNameText = viewModel.nameText;
+                        // read viewModel.name
+                        viewModelNameText = viewModel.name;
                     }
                     updateRegistration(3, viewModelNameText);
 
 
                     if (viewModelNameText != null) {
-                        // read viewModel.nameText.get()
+                        // read viewModel.name.get()
                         viewModelNameTextGet = viewModelNameText.get();
                     }
             }
@@ -485,7 +486,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
         // later takes effect at once.
         switch(viewId) {
             case 1: {
-                com.wallet.dalsalio.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = ActivityChangeaddressBindingImpl.this.handler;
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -502,7 +503,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
                 break;
             }
             case 2: {
-                com.wallet.dalsalio.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = ActivityChangeaddressBindingImpl.this.handler;
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -519,7 +520,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
                 break;
             }
             case 3: {
-                com.wallet.dalsalio.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = ActivityChangeaddressBindingImpl.this.handler;
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -536,7 +537,7 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
                 break;
             }
             case 4: {
-                com.wallet.dalsalio.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.mine.addressbook.ChangeAddressActivity.ChangeAddressClickHandler handler = ActivityChangeaddressBindingImpl.this.handler;
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -557,10 +558,10 @@ public class ActivityChangeaddressBindingImpl extends ActivityChangeaddressBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mAddress
-        flag 1 (0x2L): viewModel.enabled
+        flag 0 (0x1L): viewModel.address
+        flag 1 (0x2L): viewModel.saveEnabled
         flag 2 (0x4L): viewModel.remark
-        flag 3 (0x8L): viewModel.nameText
+        flag 3 (0x8L): viewModel.name
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): handler
         flag 6 (0x40L): null

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.register.CheckMnemonicsActivity;
-import com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel;
+import com.wallet.arkwallet.ui.activity.register.CheckMnemonicsActivity;
+import com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel;
 
 /**
  * Base binding for activity_check_mnemonics: holds the layout's views and the two bindable

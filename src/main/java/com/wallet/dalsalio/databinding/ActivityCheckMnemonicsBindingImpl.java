@@ -9,11 +9,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
-import com.wallet.dalsalio.generated.callback.ViewFocusListener;
-import com.wallet.dalsalio.ui.activity.register.CheckMnemonicsActivity;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.generated.callback.ViewFocusListener;
+import com.wallet.arkwallet.ui.activity.register.CheckMnemonicsActivity;
 import com.wallet.dalsalio.ui.binding_adapter.BindingAdapters;
-import com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel;
+import com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel;
 
 /**
  * Binding for the check-mnemonics layout. Fourteen observable fields of CheckMnemonicsViewModel
@@ -21,7 +21,7 @@ import com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel;
  * back into word3 to word10. Focus and click events are routed by source id to the view model and
  * the activity callback.
  */
-public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBinding implements com.wallet.dalsalio.generated.callback.ViewFocusListener.FocusHandler, com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBinding implements com.wallet.arkwallet.generated.callback.ViewFocusListener.FocusHandler, com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull_ = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
 
 
 
@@ -115,7 +115,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel.word3.set((java.lang.String) callbackArg_0)
             boolean viewModelJavaLangObjectNull_ = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
 
 
 
@@ -155,7 +155,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
 
 
 
@@ -193,7 +193,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull_ = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
             // viewModel.word6.set((java.lang.String) callbackArg_0)
             boolean viewModelJavaLangObjectNull = false;
 
@@ -231,7 +231,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull_ = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
             // viewModel.word8
             androidx.databinding.ObservableField<java.lang.String> viewModelWord8 = null;
             // viewModel.word8.set((java.lang.String) callbackArg_0)
@@ -271,7 +271,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel.word4
             androidx.databinding.ObservableField<java.lang.String> viewModelWord4 = null;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.word4.set((java.lang.String) callbackArg_0)
@@ -315,7 +315,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel.word9
             androidx.databinding.ObservableField<java.lang.String> viewModelWord9 = null;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
 
 
 
@@ -351,7 +351,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel viewModel = mViewModel;
             // viewModel.word5
             androidx.databinding.ObservableField<java.lang.String> viewModelWord5 = null;
             // viewModel.word5.set((java.lang.String) callbackArg_0)
@@ -433,15 +433,15 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback25 = new com.wallet.dalsalio.generated.callback.ViewFocusListener(this, 5);
-        // Each listener carries the source id that onClicked or onFocusChanged switches on. Id 5
+        mCallback25 = new com.wallet.arkwallet.generated.callback.ViewFocusListener(this, 5);
+        // Each listener carries the source id that handleClick or handleFocusChange switches on. Id 5
         // is the secondWordInput focus listener above, 6 is the next button, 1 the back icon, 2
         // the firstWordInput focus, 4 the fourthWordInput focus and 3 the thirdWordInput focus.
-        mCallback30 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 6);
-        mCallback26 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        mCallback27 = new com.wallet.dalsalio.generated.callback.ViewFocusListener(this, 2);
-        mCallback29 = new com.wallet.dalsalio.generated.callback.ViewFocusListener(this, 4);
-        mCallback28 = new com.wallet.dalsalio.generated.callback.ViewFocusListener(this, 3);
+        mCallback30 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 6);
+        mCallback26 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        mCallback27 = new com.wallet.arkwallet.generated.callback.ViewFocusListener(this, 2);
+        mCallback29 = new com.wallet.arkwallet.generated.callback.ViewFocusListener(this, 4);
+        mCallback28 = new com.wallet.arkwallet.generated.callback.ViewFocusListener(this, 3);
         // Starts with every section dirty, so the first executeBindings writes all text, enabled
         // states and listeners.
         invalidateAll();
@@ -480,10 +480,10 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel) variable);
         }
         else if (5 == variableId) {
-            setActivityCallback((com.wallet.dalsalio.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy) variable);
+            setActivityCallback((com.wallet.arkwallet.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -492,7 +492,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.CheckMnemonicsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel ViewModel) {
         // The field is written outside the lock, and only the dirty bit is set under it. Bit
         // 0x4000 reruns every view-model block, so the registrations move to the new instance's
         // fields.
@@ -506,7 +506,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         super.requestRebind();
     }
     @Override
-    public void setActivityCallback(@Nullable com.wallet.dalsalio.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy ActivityCallback) {
+    public void setActivityCallback(@Nullable com.wallet.arkwallet.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy ActivityCallback) {
         // Bit 0x8000 reruns only the clear-icon block. The back and next buttons need no rebind
         // because their handlers read mActivityCallback on each click.
         this.mActivityCallback = ActivityCallback;
@@ -796,13 +796,13 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
                 if ((dirtyFlags & 0x14020L) != 0) {
                         ObservableBoolean viewModelThirdEnabled = null;
                         if (viewModel != null) {
-                            // read viewModel.thirdEnabled
-                            viewModelThirdEnabled = viewModel.thirdEnabled;
+                            // read viewModel.doneVisible
+                            viewModelThirdEnabled = viewModel.doneVisible;
                         }
                         updateRegistration(5, viewModelThirdEnabled);
 
                         if (viewModelThirdEnabled != null) {
-                            // read viewModel.thirdEnabled.get()
+                            // read viewModel.doneVisible.get()
                             viewModelThirdEnabledGet = viewModelThirdEnabled.get();
                         }
                 }
@@ -822,26 +822,26 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
                 if ((dirtyFlags & 0x14080L) != 0) {
                         ObservableBoolean viewModelFirstEnabled = null;
                         if (viewModel != null) {
-                            // read viewModel.firstEnabled
-                            viewModelFirstEnabled = viewModel.firstEnabled;
+                            // read viewModel.buttonEnabled
+                            viewModelFirstEnabled = viewModel.buttonEnabled;
                         }
                         updateRegistration(7, viewModelFirstEnabled);
 
                         if (viewModelFirstEnabled != null) {
-                            // read viewModel.firstEnabled.get()
+                            // read viewModel.buttonEnabled.get()
                             viewModelFirstEnabledGet = viewModelFirstEnabled.get();
                         }
                 }
                 if ((dirtyFlags & 0x14100L) != 0) {
                         ObservableBoolean viewModelSecondEnabled = null;
                         if (viewModel != null) {
-                            // read viewModel.secondEnabled
-                            viewModelSecondEnabled = viewModel.secondEnabled;
+                            // read viewModel.hintVisible
+                            viewModelSecondEnabled = viewModel.hintVisible;
                         }
                         updateRegistration(8, viewModelSecondEnabled);
 
                         if (viewModelSecondEnabled != null) {
-                            // read viewModel.secondEnabled.get()
+                            // read viewModel.hintVisible.get()
                             viewModelSecondEnabledGet = viewModelSecondEnabled.get();
                         }
                 }
@@ -861,13 +861,13 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
                 if ((dirtyFlags & 0x14400L) != 0) {
                         ObservableBoolean viewModelFourthEnabled = null;
                         if (viewModel != null) {
-                            // read viewModel.fourthEnabled
-                            viewModelFourthEnabled = viewModel.fourthEnabled;
+                            // read viewModel.warningVisible
+                            viewModelFourthEnabled = viewModel.warningVisible;
                         }
                         updateRegistration(10, viewModelFourthEnabled);
 
                         if (viewModelFourthEnabled != null) {
-                            // read viewModel.fourthEnabled.get()
+                            // read viewModel.warningVisible.get()
                             viewModelFourthEnabledGet = viewModelFourthEnabled.get();
                         }
                 }
@@ -951,10 +951,10 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         // word1 and word2 are one-way: titleText and descriptionText get no watcher, so they are
         // only written, never read back.
         if ((dirtyFlags & 0x14040L) != 0) {
-            BindingAdapters.setTextValue(this.titleText, viewModelWord1Get);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelWord1Get);
         }
         if ((dirtyFlags & 0x14008L) != 0) {
-            BindingAdapters.setTextValue(this.descriptionText, viewModelWord2Get);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.descriptionText, viewModelWord2Get);
         }
         if ((dirtyFlags & 0x14200L) != 0) {
             // Typing in wordLabel sets word7, which raises flag 0x200 and comes back to this line.
@@ -966,9 +966,9 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         // firstLayout together. The second, third and fourth rows below follow the same shape,
         // each with its own flag.
         if ((dirtyFlags & 0x14080L) != 0) {
-            BindingAdapters.setInputEnabled(this.wordLabel, viewModelFirstEnabledGet);
-            BindingAdapters.setInputEnabled(this.firstWordInput, viewModelFirstEnabledGet);
-            BindingAdapters.setLayoutEnabled(this.firstLayout, viewModelFirstEnabledGet);
+            BindingAdapters.setChangeTvColor(this.wordLabel, viewModelFirstEnabledGet);
+            BindingAdapters.setChangeTvColor(this.firstWordInput, viewModelFirstEnabledGet);
+            BindingAdapters.setEditBackground(this.firstLayout, viewModelFirstEnabledGet);
         }
         if ((dirtyFlags & 0x14010L) != 0) {
             TextViewBindingAdapter.setText(this.firstWordInput, viewModelWord3Get);
@@ -977,22 +977,22 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             TextViewBindingAdapter.setText(this.secondWordLabel, viewModelWord10Get);
         }
         if ((dirtyFlags & 0x14100L) != 0) {
-            BindingAdapters.setInputEnabled(this.secondWordLabel, viewModelSecondEnabledGet);
-            BindingAdapters.setInputEnabled(this.secondWordInput, viewModelSecondEnabledGet);
-            BindingAdapters.setLayoutEnabled(this.secondLayout, viewModelSecondEnabledGet);
+            BindingAdapters.setChangeTvColor(this.secondWordLabel, viewModelSecondEnabledGet);
+            BindingAdapters.setChangeTvColor(this.secondWordInput, viewModelSecondEnabledGet);
+            BindingAdapters.setEditBackground(this.secondLayout, viewModelSecondEnabledGet);
         }
         if ((dirtyFlags & 0x14800L) != 0) {
             TextViewBindingAdapter.setText(this.secondWordInput, viewModelWord6Get);
         }
         if ((dirtyFlags & 0x14020L) != 0) {
-            BindingAdapters.setLayoutEnabled(this.thirdLayout, viewModelThirdEnabledGet);
-            BindingAdapters.setInputEnabled(this.thirdWordLabel, viewModelThirdEnabledGet);
-            BindingAdapters.setInputEnabled(this.thirdWordInput, viewModelThirdEnabledGet);
+            BindingAdapters.setEditBackground(this.thirdLayout, viewModelThirdEnabledGet);
+            BindingAdapters.setChangeTvColor(this.thirdWordLabel, viewModelThirdEnabledGet);
+            BindingAdapters.setChangeTvColor(this.thirdWordInput, viewModelThirdEnabledGet);
         }
         if ((dirtyFlags & 0x14400L) != 0) {
-            BindingAdapters.setLayoutEnabled(this.fourthLayout, viewModelFourthEnabledGet);
-            BindingAdapters.setInputEnabled(this.fourthWordLabel, viewModelFourthEnabledGet);
-            BindingAdapters.setInputEnabled(this.fourthWordInput, viewModelFourthEnabledGet);
+            BindingAdapters.setEditBackground(this.fourthLayout, viewModelFourthEnabledGet);
+            BindingAdapters.setChangeTvColor(this.fourthWordLabel, viewModelFourthEnabledGet);
+            BindingAdapters.setChangeTvColor(this.fourthWordInput, viewModelFourthEnabledGet);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
             TextViewBindingAdapter.setText(this.thirdWordLabel, viewModelWord8Get);
@@ -1013,7 +1013,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
 
     // Dispatches focus changes of the word inputs to the view model by source id
     @Override
-    public final void onFocusChanged(int sourceId, View view, boolean hasFocus) {
+    public final void handleFocusChange(int sourceId, View view, boolean hasFocus) {
         // Ids 2 to 5 come from the focus listeners made in the constructor. Id 5 belongs to
         // secondWordInput, which is why it calls onSecondFocusChange while 3 and 4 call the third
         // and fourth. With no view model, the event is dropped.
@@ -1021,28 +1021,28 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             case 2: {
                 CheckMnemonicsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onFirstFocusChange(hasFocus);
+                    viewModel.setButtonEnabled(hasFocus);
                 }
                 break;
             }
             case 3: {
                 CheckMnemonicsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onThirdFocusChange(hasFocus);
+                    viewModel.setDoneVisible(hasFocus);
                 }
                 break;
             }
             case 4: {
                 CheckMnemonicsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onFourthFocusChange(hasFocus);
+                    viewModel.setWarningVisible(hasFocus);
                 }
                 break;
             }
             case 5: {
                 CheckMnemonicsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onSecondFocusChange(hasFocus);
+                    viewModel.setHintVisible(hasFocus);
                 }
                 break;
             }
@@ -1051,21 +1051,21 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
 
     // Dispatches clicks of the back icon and the next button to the activity callback
     @Override
-    public final void onClicked(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         // Id 1 is the back icon and 6 the next button. A null activity callback drops the click.
         // Ids 2 to 5 never arrive here because they belong to focus listeners.
         switch (sourceId) {
             case 1: {
                 CheckMnemonicsActivity.CheckMnemonicsClickProxy activityCallback = mActivityCallback;
                 if (activityCallback != null) {
-                    activityCallback.back();
+                    activityCallback.close();
                 }
                 break;
             }
             case 6: {
                 CheckMnemonicsActivity.CheckMnemonicsClickProxy activityCallback = mActivityCallback;
                 if (activityCallback != null) {
-                    activityCallback.next();
+                    activityCallback.confirmMnemonics();
                 }
                 break;
             }
@@ -1079,12 +1079,12 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         flag 2 (0x4L): viewModel.word5
         flag 3 (0x8L): viewModel.word2
         flag 4 (0x10L): viewModel.word3
-        flag 5 (0x20L): viewModel.thirdEnabled
+        flag 5 (0x20L): viewModel.doneVisible
         flag 6 (0x40L): viewModel.word1
-        flag 7 (0x80L): viewModel.firstEnabled
-        flag 8 (0x100L): viewModel.secondEnabled
+        flag 7 (0x80L): viewModel.buttonEnabled
+        flag 8 (0x100L): viewModel.hintVisible
         flag 9 (0x200L): viewModel.word7
-        flag 10 (0x400L): viewModel.fourthEnabled
+        flag 10 (0x400L): viewModel.warningVisible
         flag 11 (0x800L): viewModel.word6
         flag 12 (0x1000L): viewModel.word10
         flag 13 (0x2000L): viewModel.word9
@@ -1096,13 +1096,13 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         /**
          * The proxy passed to the most recent setValue.
          */
-        private com.wallet.dalsalio.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy value;
+        private com.wallet.arkwallet.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy value;
         /**
          * Stores the proxy and returns this, or null when the proxy is null, so the result can go
          * straight to a view. One instance is shared across rebinds, so a later setValue changes
          * what an already attached listener calls.
          */
-        public ClickForwarder setValue(com.wallet.dalsalio.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy value) {
+        public ClickForwarder setValue(com.wallet.arkwallet.ui.activity.register.CheckMnemonicsActivity.CheckMnemonicsClickProxy value) {
             this.value = value;
             return value == null ? null : this;
         }

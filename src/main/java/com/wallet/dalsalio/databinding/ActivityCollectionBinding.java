@@ -14,8 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.CollectionActivity;
-import com.wallet.dalsalio.ui.state.CollectionViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.CollectionActivity;
+import com.wallet.arkwallet.ui.state.CollectionViewModel;
 
 /**
  * Binds R.layout.activity_collection: the fields are the layout views with ids, and the two

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
-import com.wallet.dalsalio.ui.activity.wallet.CollectionActivity;
-import com.wallet.dalsalio.ui.state.CollectionViewModel;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.ui.activity.wallet.CollectionActivity;
+import com.wallet.arkwallet.ui.state.CollectionViewModel;
 
 /**
  * Implements ClickHandler so both click callbacks reach onViewClick with their source id.
@@ -50,7 +50,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding imp
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private ActivityCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Two observable slots: 0 for viewModel.value and 1 for viewModel.qrCode, matching
+    // Two observable slots: 0 for viewModel.address and 1 for viewModel.qrCode, matching
     // onFieldChange.
     super(bindingComponent, root, 2
         , (android.widget.TextView) bindings[3]
@@ -74,7 +74,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding imp
     this.actionLayout.setTag(null);
     this.qrImage.setTag(null);
     setRootTag(root);
-    // Source ids 1 and 2 are the cases onViewClick switches on.
+    // Source ids 1 and 2 are the cases handleClick switches on.
     backClickCallback = new ViewClickListener(this, 1);
     actionClickCallback = new ViewClickListener(this, 2);
     invalidateAll();
@@ -189,15 +189,15 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding imp
     if ((dirtyFlags & 0x17L) != 0) {
         if ((dirtyFlags & 0x15L) != 0) {
             if (viewModel != null) {
-                // read viewModel.value
-                viewModelValue = viewModel.value;
+                // read viewModel.address
+                viewModelValue = viewModel.address;
             }
             // Called on every pass so the observer moves from an old model's field to the new one,
             // or is dropped when the field is null.
             updateRegistration(0, viewModelValue);
 
             if (viewModelValue != null) {
-                // read viewModel.value.get()
+                // read viewModel.address.get()
                 viewModelValueGet = viewModelValue.get();
             }
         }
@@ -218,20 +218,20 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding imp
         // After setViewModel the flags are 0x4, and 0x4 & 0x15 is nonzero, so the text and the
         // layout update; a qrCode change alone (0x2) skips this block.
         TextViewBindingAdapter.setText(this.addressText, viewModelValueGet);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindText(this.addressLayout, viewModelValueGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.addressLayout, viewModelValueGet);
     }
     // Click listeners are attached only on the initial binding.
     if ((dirtyFlags & 0x10L) != 0) {
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.backImg, backClickCallback, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.actionLayout, actionClickCallback, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImg, backClickCallback, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.actionLayout, actionClickCallback, false);
     }
     if ((dirtyFlags & 0x16L) != 0) {
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindImage(this.qrImage, viewModelQrCodeGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setBitmap(this.qrImage, viewModelQrCodeGet);
     }
   }
 
   @Override
-  public final void onViewClick(int sourceId, View view) {
+  public final void handleClick(int sourceId, View view) {
     switch (sourceId) {
         case 1 : {
             // Read into a local once, so the null check and the call see the same handler; with no
@@ -245,7 +245,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding imp
         case 2 : {
             CollectionActivity.CollectionClickHandler listener = mListener;
             if (listener != null) {
-                listener.onActionClick();
+                listener.onSaveImageClick();
             }
             break;
         }
@@ -257,7 +257,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding imp
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.value
+        flag 0 (0x1L): viewModel.address
         flag 1 (0x2L): viewModel.qrCode
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): listener

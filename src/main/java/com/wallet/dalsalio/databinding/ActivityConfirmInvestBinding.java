@@ -17,8 +17,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.transfer.ConfirmInvestActivity;
-import com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity;
+import com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel;
 
 /**
  * Binds R.layout.activity_confirm_invest: the fields are the layout views with ids, and the two

@@ -13,7 +13,7 @@ import com.wallet.dalsalio.R;
  * mDirtyFlags (mapping at the end of the class), and executeBindings touches only views whose bits
  * are set.
  */
-public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,11 +78,11 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
             );
         // Clears the tag each bound view carried from inflation, once mapBindings has placed the
         // view in the array.
-        this.feeText.setTag(null);
-        this.iconImage.setTag(null);
-        this.labelText.setTag(null);
-        this.detailText.setTag(null);
-        this.nameText.setTag(null);
+        this.costPriceText.setTag(null);
+        this.imageView3.setTag(null);
+        this.investText.setTag(null);
+        this.loanText.setTag(null);
+        this.senderText.setTag(null);
         // Slot 0 is the layout root. Slots 6, 8 and 9 are bound views that only this class keeps.
         this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout4.setTag(null);
@@ -92,13 +92,13 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
         this.subtitleText.setTag(null);
         this.valueText = (android.widget.TextView) bindings[9];
         this.valueText.setTag(null);
-        this.confirmButton.setTag(null);
-        this.statusText.setTag(null);
+        this.transferBtn.setTag(null);
+        this.transferStatusText.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         // Sets flag 12 so that the first executeBindings fills every view and attaches the click
         // listeners.
         invalidateAll();
@@ -131,10 +131,10 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
         // 14 and 5 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves state unchanged.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.wallet.transfer.ConfirmInvestActivity.ConfirmActionHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity.ConfirmActionHandler) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 10 is in every view-model mask, so all fields are re-read and re-registered
@@ -154,11 +154,11 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.transfer.ConfirmInvestActivity.ConfirmActionHandler Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity.ConfirmActionHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 11 is outside every mask in executeBindings. The listener is read at click time
-            // in _internalCallbackOnClick, so no view needs rebinding.
+            // in handleClick, so no view needs rebinding.
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(5);
@@ -323,7 +323,7 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
         java.lang.String viewModelLabelAddressGetValue = null;
         java.lang.String viewModelMemoGetValue = null;
         java.lang.String viewModelDetailAddressGetValue = null;
-        com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotal = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLabelAddress = null;
         java.lang.String viewModelToAddressGetValue = null;
@@ -351,8 +351,8 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
             if ((dirtyFlags & 0x1401L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.detailAddress
-                        viewModelDetailAddress = viewModel.detailAddress;
+                        // read viewModel.nonce
+                        viewModelDetailAddress = viewModel.nonce;
                     }
                     // Re-registering slot 0 on every re-read keeps change notifications tied to
                     // the current model's field.
@@ -360,21 +360,21 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
 
 
                     if (viewModelDetailAddress != null) {
-                        // read viewModel.detailAddress.get()
+                        // read viewModel.nonce.get()
                         viewModelDetailAddressGetValue = viewModelDetailAddress.get();
                     }
             }
             if ((dirtyFlags & 0x1402L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.labelAddress
-                        viewModelLabelAddress = viewModel.labelAddress;
+                        // read viewModel.hash
+                        viewModelLabelAddress = viewModel.hash;
                     }
                     updateRegistration(1, viewModelLabelAddress);
 
 
                     if (viewModelLabelAddress != null) {
-                        // read viewModel.labelAddress.get()
+                        // read viewModel.hash.get()
                         viewModelLabelAddressGetValue = viewModelLabelAddress.get();
                     }
             }
@@ -412,14 +412,14 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
             if ((dirtyFlags & 0x1690L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showFromAddress
-                        viewModelShowFromAddress = viewModel.showFromAddress;
+                        // read viewModel.loading
+                        viewModelShowFromAddress = viewModel.loading;
                     }
                     updateRegistration(4, viewModelShowFromAddress);
 
 
                     if (viewModelShowFromAddress != null) {
-                        // read viewModel.showFromAddress.get()
+                        // read viewModel.loading.get()
                         viewModelShowFromAddressGet = viewModelShowFromAddress.get();
                     }
                 // Turns the boolean into bit 14 (show fromAddress) or bit 13 (show toAddress) on
@@ -452,14 +452,14 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
             if ((dirtyFlags & 0x1440L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.gas
-                        viewModelGas = viewModel.gas;
+                        // read viewModel.gasLimit
+                        viewModelGas = viewModel.gasLimit;
                     }
                     updateRegistration(6, viewModelGas);
 
 
                     if (viewModelGas != null) {
-                        // read viewModel.gas.get()
+                        // read viewModel.gasLimit.get()
                         viewModelGasGetValue = viewModelGas.get();
                     }
             }
@@ -516,32 +516,32 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
         java.lang.String viewModelShowFromAddressViewModelFromAddressViewModelToAddress = null;
         if ((dirtyFlags & 0x1690L) != 0) {
 
-                // read (viewModel.showFromAddress.get()) ? (viewModel.fromAddress.get()) : (viewModel.toAddress.get())
+                // read (viewModel.loading.get()) ? (viewModel.fromAddress.get()) : (viewModel.toAddress.get())
                 viewModelShowFromAddressViewModelFromAddressViewModelToAddress = ((viewModelShowFromAddressGet) ? (viewModelFromAddressGetValue) : (viewModelToAddressGetValue));
         }
 
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFeeText(this.feeText, viewModelFeeGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setConfirmText(this.costPriceText, viewModelFeeGetValue);
         }
         // Only a full refresh attaches the click listeners. The callbacks are final and read
         // mListener on each click, so a new listener needs no rebinding.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.iconImage, mCallback1, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmButton, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.imageView3, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.transferBtn, mCallback2, false);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelLabelAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.investText, viewModelLabelAddressGetValue);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelDetailAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanText, viewModelDetailAddressGetValue);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelTotalGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.senderText, viewModelTotalGetValue);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
@@ -557,15 +557,15 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
         }
         if ((dirtyFlags & 0x1690L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelShowFromAddressViewModelFromAddressViewModelToAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferStatusText, viewModelShowFromAddressViewModelFromAddressViewModelToAddress);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.wallet.dalsalio.ui.activity.wallet.transfer.ConfirmInvestActivity.ConfirmActionHandler listener = mListener;
+        com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity.ConfirmActionHandler listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
@@ -593,20 +593,20 @@ public class ActivityConfirmInvestBindingImpl extends ActivityConfirmInvestBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.detailAddress
-        flag 1 (0x2L): viewModel.labelAddress
+        flag 0 (0x1L): viewModel.nonce
+        flag 1 (0x2L): viewModel.hash
         flag 2 (0x4L): viewModel.amount
         flag 3 (0x8L): viewModel.total
-        flag 4 (0x10L): viewModel.showFromAddress
+        flag 4 (0x10L): viewModel.loading
         flag 5 (0x20L): viewModel.memo
-        flag 6 (0x40L): viewModel.gas
+        flag 6 (0x40L): viewModel.gasLimit
         flag 7 (0x80L): viewModel.toAddress
         flag 8 (0x100L): viewModel.fee
         flag 9 (0x200L): viewModel.fromAddress
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): listener
         flag 12 (0x1000L): invalidate all
-        flag 13 (0x2000L): viewModel.showFromAddress is false, viewModel.toAddress is shown
-        flag 14 (0x4000L): viewModel.showFromAddress is true, viewModel.fromAddress is shown
+        flag 13 (0x2000L): viewModel.loading is false, viewModel.toAddress is shown
+        flag 14 (0x4000L): viewModel.loading is true, viewModel.fromAddress is shown
     flag mapping end*/
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.ConfirmUnPledgeActivityViewModel;
+import com.wallet.arkwallet.ui.state.ConfirmUnPledgeActivityViewModel;
 
 /**
  * This class will be used by the Android Data Binding library
@@ -27,7 +27,7 @@ public abstract class ActivityConfirmUnpledgeBinding extends ViewDataBinding {
      * Null until setListener assigns it. getListener returns this field.
      */
     @Bindable
-    protected com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler mListener;
+    protected com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler mListener;
 
     /**
      * Subclasses pass the views found in the inflated layout, and none may be null.
@@ -83,9 +83,9 @@ public abstract class ActivityConfirmUnpledgeBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler listener);
+    public abstract void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler listener);
     @Nullable
-    public com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler getListener() {
+    public com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler getListener() {
         return mListener;
     }
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeActivity;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity;
 
 /**
  * Shows four observable strings from ConfirmUnPledgeActivityViewModel and forwards the close and
  * confirm clicks to the listener. Dirty bits: 0x1 amount, 0x2 address, 0x4 symbol, 0x8 fee, 0x10
  * view model replaced, 0x20 listener replaced, 0x40 full rebind.
  */
-public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,8 +97,8 @@ public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeB
         this.iconView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // The first executeBindings then applies every text and both click listeners.
         invalidateAll();
     }
@@ -128,10 +128,10 @@ public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeB
         // 14 and 5 are the generated variable ids, the same ones passed to notifyPropertyChanged
         // below. Any other id returns false and changes nothing.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ConfirmUnPledgeActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ConfirmUnPledgeActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeB
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmUnPledgeActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmUnPledgeActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every text mask, so a new view model re-reads all four fields and
@@ -151,7 +151,7 @@ public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeB
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity.ConfirmUnPledgeClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x20 is in no mask, so executeBindings does nothing for it. The click callbacks read
@@ -227,7 +227,7 @@ public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeB
             mDirtyFlags = 0;
         }
         java.lang.String viewModelAmount = null;
-        com.wallet.dalsalio.ui.state.ConfirmUnPledgeActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.ConfirmUnPledgeActivityViewModel viewModel = mViewModel;
         java.lang.String viewModelHash = null;
         java.lang.String viewModelContent = null;
         java.lang.String viewModelHeight = null;
@@ -286,9 +286,9 @@ public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeB
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            // The amount goes through the app's own setTextValue adapter. The other texts use the
+            // The amount goes through the app's own setConfirmText adapter. The other texts use the
             // standard TextViewBindingAdapter.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTextValue(this.labelView, viewModelAmount);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setConfirmText(this.labelView, viewModelAmount);
         }
         // The callbacks are final, so listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -312,7 +312,7 @@ public class ActivityConfirmUnpledgeBindingImpl extends ActivityConfirmUnpledgeB
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // close icon

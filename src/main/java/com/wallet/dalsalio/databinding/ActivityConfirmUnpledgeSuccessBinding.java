@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity;
-import com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity;
+import com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel;
 
 /**
  * Abstract binding for activity_confirm_unpledge_success. View fields are fixed at construction;

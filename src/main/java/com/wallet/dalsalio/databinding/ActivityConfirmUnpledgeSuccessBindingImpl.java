@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity;
 
 /**
  * Binds only the close and done clicks. No field of the view model is observed.
  */
-public class ActivityConfirmUnpledgeSuccessBindingImpl extends ActivityConfirmUnpledgeSuccessBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityConfirmUnpledgeSuccessBindingImpl extends ActivityConfirmUnpledgeSuccessBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,8 +68,8 @@ public class ActivityConfirmUnpledgeSuccessBindingImpl extends ActivityConfirmUn
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,10 +95,10 @@ public class ActivityConfirmUnpledgeSuccessBindingImpl extends ActivityConfirmUn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity.ConfirmUnPledgeSuccessClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity.ConfirmUnPledgeSuccessClickHandler) variable);
         }
         else if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ActivityConfirmUnpledgeSuccessBindingImpl extends ActivityConfirmUn
     }
 
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity.ConfirmUnPledgeSuccessClickHandler Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity.ConfirmUnPledgeSuccessClickHandler Listener) {
         this.listener = Listener;
         synchronized(this) {
             // 0x2 triggers a rebind that changes nothing. The callbacks read listener at click
@@ -118,7 +118,7 @@ public class ActivityConfirmUnpledgeSuccessBindingImpl extends ActivityConfirmUn
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel ViewModel) {
         // Only stored: no dirty bit, no notification and no rebind, because nothing in this layout
         // reads the view model.
         this.viewModel = ViewModel;
@@ -149,7 +149,7 @@ public class ActivityConfirmUnpledgeSuccessBindingImpl extends ActivityConfirmUn
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids 1 and 2 come from the constructor. A null listener makes the click a no-op.
         switch(sourceId) {
             case 1: {

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeActivity;
-import com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeActivity;
+import com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel;
 
 /**
  * Abstract binding for activity_confirmpledge. Views are fixed at construction, while listener and

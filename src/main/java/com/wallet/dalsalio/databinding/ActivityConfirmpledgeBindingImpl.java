@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Binds the confirm-pledge layout to its view model and click listener. It also receives clicks
  * from its own ViewClickListener instances through handleClick.
  */
-public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,8 +86,8 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        mCallback13 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
+        mCallback12 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        mCallback13 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         // Sets flag 0x20 so that the first pass reads every field and attaches the click
         // listeners.
         invalidateAll();
@@ -121,10 +121,10 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeActivity.ConfirmPledgeClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeActivity.ConfirmPledgeClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -133,8 +133,8 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 appears in the masks 0x29, 0x2a and 0x2c, so a new view model re-reads all
             // three fields and re-registers their observers.
@@ -144,11 +144,11 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeActivity.ConfirmPledgeClickHandler Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeActivity.ConfirmPledgeClickHandler Listener) {
+        this.listener = Listener;
         synchronized(this) {
             // Flag 0x10 is tested by no mask in executeBindings. A new listener takes effect
-            // because handleClick reads mListener at click time.
+            // because handleClick reads this.listener at click time.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(5);
@@ -213,7 +213,7 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
         java.lang.String viewModelAmountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBlockHeight = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
-        com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel viewModel = ActivityConfirmpledgeBindingImpl.this.viewModel;
 
         // 0x2f covers flags 0, 1, 2, 3 and 5. A change to the listener alone (0x10) skips every
         // field read.
@@ -223,8 +223,8 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
             if ((dirtyFlags & 0x29L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.blockHeight
-                    viewModelBlockHeight = viewModel.blockHeight;
+                    // read viewModel.memo
+                    viewModelBlockHeight = viewModel.memo;
                 }
                 // This runs even when the value is null. With a null or replaced view model it
                 // drops the observer on the previous field.
@@ -233,7 +233,7 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
 
                 // A null view model or a null field leaves the text null.
                 if (viewModelBlockHeight != null) {
-                    // read viewModel.blockHeight.get()
+                    // read viewModel.memo.get()
                     viewModelBlockHeightGet = viewModelBlockHeight.get();
                 }
             }
@@ -272,14 +272,14 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
         // value.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTextValue(this.amountTextView, viewModelAmountGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setConfirmText(this.amountTextView, viewModelAmountGet);
         }
         // Click listeners are attached only on a full rebind and then stay in place for later
         // passes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.closeImage, mCallback12, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.confirmButton, mCallback13, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.closeImage, mCallback12, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmButton, mCallback13, false);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -293,7 +293,7 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
     @Override
     public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeActivity.ConfirmPledgeClickHandler listener = mListener;
+        com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeActivity.ConfirmPledgeClickHandler listener = ActivityConfirmpledgeBindingImpl.this.listener;
 
         // A click while no listener is set does nothing.
         switch(sourceId) {
@@ -320,7 +320,7 @@ public class ActivityConfirmpledgeBindingImpl extends ActivityConfirmpledgeBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.blockHeight
+        flag 0 (0x1L): viewModel.memo
         flag 1 (0x2L): viewModel.fee
         flag 2 (0x4L): viewModel.amount
         flag 3 (0x8L): viewModel

@@ -42,9 +42,9 @@ public abstract class ActivityConfirmpledgeSuccessBinding extends ViewDataBindin
    * they are.
    */
   @Bindable
-  protected com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel mViewModel;
+  protected com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel mViewModel;
   @Bindable
-  protected com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler mListener;
+  protected com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler mListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. Views are passed by
@@ -77,17 +77,17 @@ public abstract class ActivityConfirmpledgeSuccessBinding extends ViewDataBindin
     this.topImage = topImage;
   }
 
-  public abstract void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel viewModel);
 
   @Nullable
-  public com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel getViewModel() {
+  public com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler listener);
+  public abstract void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler listener);
 
   @Nullable
-  public com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler getListener() {
+  public com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler getListener() {
     return mListener;
   }
 

@@ -10,7 +10,7 @@ import com.wallet.dalsalio.R;
 /**
  * Binding for the pledge-success layout. It only wires two clicks and observes no fields.
  */
-public class ActivityConfirmpledgeSuccessBindingImpl extends ActivityConfirmpledgeSuccessBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityConfirmpledgeSuccessBindingImpl extends ActivityConfirmpledgeSuccessBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,8 +64,8 @@ public class ActivityConfirmpledgeSuccessBindingImpl extends ActivityConfirmpled
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -92,10 +92,10 @@ public class ActivityConfirmpledgeSuccessBindingImpl extends ActivityConfirmpled
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -105,11 +105,11 @@ public class ActivityConfirmpledgeSuccessBindingImpl extends ActivityConfirmpled
 
     // nothing in the layout is bound to the view model, so no rebind is requested
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 0x2 is tested nowhere in executeBindings. handleClick reads mListener on each
@@ -135,14 +135,14 @@ public class ActivityConfirmpledgeSuccessBindingImpl extends ActivityConfirmpled
         // The listeners are attached only on a full rebind and stay in place afterwards.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backImage, mCallback2, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.confirmButton, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmButton, mCallback3, false);
         }
     }
     @Override
     public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.wallet.dalsalio.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler listener = mListener;
+        com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity.ConfirmPledgeSuccessClickHandler listener = mListener;
 
         // confirmButton calls onDoneClick and backImage calls onCloseClick. With no listener set,
         // the click does nothing.

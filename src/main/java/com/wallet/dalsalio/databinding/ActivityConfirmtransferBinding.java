@@ -54,9 +54,9 @@ public abstract class ActivityConfirmtransferBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  protected com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel mViewModel;
+  protected com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel mViewModel;
   @Bindable
-  protected com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler mListener;
+  protected com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler mListener;
 
   /**
    * Views are passed by position. Swapping two arguments of the same type still compiles but binds
@@ -101,17 +101,17 @@ public abstract class ActivityConfirmtransferBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  public abstract void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel viewModel);
 
   @Nullable
-  public com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel getViewModel() {
+  public com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler listener);
+  public abstract void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler listener);
 
   @Nullable
-  public com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler getListener() {
+  public com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler getListener() {
     return mListener;
   }
 

@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * two clicks go to the listener. Both clicks come back through _internalCallbackOnClick, keyed by
  * the id given to each ViewClickListener.
  */
-public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,8 +95,8 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // This runs last, after every final view and callback field is set, because the first
         // rebind reads all of them.
         invalidateAll();
@@ -131,10 +131,10 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
         // Returns false for any id other than 14 or 5, so the caller can tell the variable was not
         // taken.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 4 (0x10) is part of all four field masks. A new view model therefore re-reads
@@ -154,7 +154,7 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No mask in executeBindings tests 0x20, so a new listener touches no view. It is only
@@ -233,7 +233,7 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
         java.lang.String viewModelFeeGet = null;
         java.lang.String viewModelGasPriceGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
-        com.wallet.dalsalio.ui.state.ConfirmTransferActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelGasPrice = null;
         java.lang.String viewModelMemoGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMemo = null;
@@ -295,9 +295,9 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
         // batch finished
         if ((dirtyFlags & 0x58L) != 0) {
 
-            // Fee goes through setFormattedText rather than plain setText. The value is null when
+            // Fee goes through setConfirmText rather than plain setText. The value is null when
             // the view model or its fee field is null.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFormattedText(this.feeText, viewModelFeeGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setConfirmText(this.feeText, viewModelFeeGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -322,14 +322,14 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id each ViewClickListener was built with: 1 is the icon image, 2 is the
         // confirm button. Unknown ids do nothing.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler listener = mListener;
+                com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler listener = mListener;
 
                 boolean listenerJavaLangObjectNull = false;
 
@@ -347,7 +347,7 @@ public class ActivityConfirmtransferBindingImpl extends ActivityConfirmtransferB
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler listener = mListener;
+                com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity.ConfirmClickHandler listener = mListener;
 
                 boolean listenerJavaLangObjectNull = false;
 

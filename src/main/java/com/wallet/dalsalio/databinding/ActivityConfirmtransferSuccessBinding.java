@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferSuccessActivity;
-import com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferSuccessActivity;
+import com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel;
 
 /**
  * Holds the views of activity_confirmtransfer_success and its two bindable variables. A subclass

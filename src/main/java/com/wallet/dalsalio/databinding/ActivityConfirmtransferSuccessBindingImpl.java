@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Binds the transfer-success screen: hash and amount go into text views, and two clicks go to the
  * handler through _internalCallbackOnClick.
  */
-public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtransferSuccessBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtransferSuccessBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,10 +95,10 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler) variable);
+            setHandler((com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of both 0x15 and 0x16, so a new view model re-reads hash and amount.
@@ -117,7 +117,7 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler Handler) {
+    public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // 0x8 is part of no mask in executeBindings. The handler is read only when a click
@@ -167,7 +167,7 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wallet.dalsalio.ui.state.ConfirmTransferSuccessActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.ConfirmTransferSuccessActivityViewModel viewModel = mViewModel;
         java.lang.String viewModelHashGet = null;
         java.lang.String viewModelAmountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHash = null;
@@ -223,7 +223,7 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId 1 is the close image and 2 is the confirm button. Other ids do nothing.
         switch(sourceId) {
             case 1: {
@@ -231,7 +231,7 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler handler = mHandler;
 
 
 
@@ -251,7 +251,7 @@ public class ActivityConfirmtransferSuccessBindingImpl extends ActivityConfirmtr
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.wallet.dalsalio.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferSuccessActivity.ConfirmTransferClickHandler handler = mHandler;
 
 
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.transfer.DelegateListActivity;
-import com.wallet.dalsalio.ui.state.DelegateListViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.transfer.DelegateListActivity;
+import com.wallet.arkwallet.ui.state.DelegateListViewModel;
 
 /**
  * Holds the views of activity_delegate_list and three bindable variables: view model, back-click

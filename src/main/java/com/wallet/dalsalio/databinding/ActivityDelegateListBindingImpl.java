@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * RecyclerView adapter. It is also the ClickHandler for its own back-image listener, so clicks
  * arrive in _internalCallbackOnClick.
  */
-public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,7 +73,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         this.listView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Schedules the first full bind. Until this runs, mDirtyFlags is -1L, so every bit reads
         // as dirty.
         invalidateAll();
@@ -105,10 +105,10 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         // Returns false for any id this layout does not declare. A value of the wrong type fails
         // on the cast with a ClassCastException.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.DelegateListViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.DelegateListViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.activity.wallet.transfer.DelegateListActivity.BackClickProxy) variable);
+            setHandler((com.wallet.arkwallet.ui.activity.wallet.transfer.DelegateListActivity.BackClickProxy) variable);
         }
         else if (6 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -120,7 +120,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.DelegateListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.DelegateListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 is in masks 0x49, 0x4a and 0x4c, so replacing the view model re-reads data,
@@ -131,7 +131,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.transfer.DelegateListActivity.BackClickProxy Handler) {
+    public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.transfer.DelegateListActivity.BackClickProxy Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -157,7 +157,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.MyInvestBean>>) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.MyInvestBean>>) object, fieldId);
             case 1 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -165,7 +165,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         }
         return false;
     }
-    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.MyInvestBean>> ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.MyInvestBean>> ViewModelData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -203,12 +203,12 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        com.wallet.dalsalio.ui.state.DelegateListViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.DelegateListViewModel viewModel = mViewModel;
         boolean viewModelLoadingGet = false;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         boolean notViewModelLoadingGet = false;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.MyInvestBean>> viewModelData = null;
-        java.util.List<com.wallet.dalsalio.bean.http.MyInvestBean> viewModelDataGet = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.MyInvestBean>> viewModelData = null;
+        java.util.List<com.wallet.arkwallet.bean.http.MyInvestBean> viewModelDataGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
 
@@ -220,8 +220,8 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
             if ((dirtyFlags & 0x49L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.data
-                        viewModelData = viewModel.data;
+                        // read ViewModel.delegates
+                        viewModelData = viewModel.delegates;
                     }
                     // Registering null when the view model is null drops the observer on the
                     // previous LiveData.
@@ -229,7 +229,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
 
 
                     if (viewModelData != null) {
-                        // read ViewModel.data.getValue()
+                        // read ViewModel.delegates.getValue()
                         viewModelDataGet = viewModelData.getValue();
                     }
             }
@@ -271,21 +271,21 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
 
             // Runs only on a full bind. mCallback1 is final, so the listener never needs
             // replacing.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backImage, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback1, false);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setText(this.titleText, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
             // The loading layout and the list always get opposite visibility.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mboundView1, viewModelLoadingGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.listView, notViewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView1, viewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.listView, notViewModelLoadingGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setDelegates(this.listView, viewModelDataGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitInvestList(this.listView, viewModelDataGet);
         }
         // 0x60 is the adapter (0x20) plus the full-bind flag.
         if ((dirtyFlags & 0x60L) != 0) {
@@ -294,12 +294,12 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.wallet.dalsalio.ui.activity.wallet.transfer.DelegateListActivity.BackClickProxy handler = mHandler;
+        com.wallet.arkwallet.ui.activity.wallet.transfer.DelegateListActivity.BackClickProxy handler = mHandler;
 
 
 
@@ -314,7 +314,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.data
+        flag 0 (0x1L): viewModel.delegates
         flag 1 (0x2L): viewModel.title
         flag 2 (0x4L): viewModel.loading
         flag 3 (0x8L): viewModel

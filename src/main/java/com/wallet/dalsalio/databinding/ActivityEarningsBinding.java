@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.transfer.EarningsActivity;
-import com.wallet.dalsalio.ui.state.EarningsActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.transfer.EarningsActivity;
+import com.wallet.arkwallet.ui.state.EarningsActivityViewModel;
 
 /**
  * Holds the views of R.layout.activity_earnings that are found by tag or id, plus three bindable

@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Binds the earnings screen to an EarningsActivityViewModel, a back-click handler and a
  * RecyclerView adapter. It also handles its own back-icon clicks.
  */
-public class ActivityEarningsBindingImpl extends ActivityEarningsBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityEarningsBindingImpl extends ActivityEarningsBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -100,10 +100,10 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.EarningsActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.EarningsActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.wallet.transfer.EarningsActivity.BackClickProxy) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.wallet.transfer.EarningsActivity.BackClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.EarningsActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.EarningsActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in both 0x29 and 0x2a, so a new view model re-reads data and loading.
@@ -131,7 +131,7 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.transfer.EarningsActivity.BackClickProxy ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.transfer.EarningsActivity.BackClickProxy ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -145,13 +145,13 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         // Slot 0 is the data LiveData and slot 1 is loading. Only fieldId 0 marks them dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.EarningBean>>) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.EarningBean>>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.EarningBean>> ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.EarningBean>> ViewModelData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -181,11 +181,11 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         boolean viewModelLoadingGet = false;
-        com.wallet.dalsalio.ui.state.EarningsActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.EarningsActivityViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
         boolean notViewModelLoadingGet = false;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.EarningBean>> viewModelData = null;
-        java.util.List<com.wallet.dalsalio.bean.http.EarningBean> viewModelDataGet = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.EarningBean>> viewModelData = null;
+        java.util.List<com.wallet.arkwallet.bean.http.EarningBean> viewModelDataGet = null;
 
         // 0x2b is data, loading, the view model and the full-bind flag.
         if ((dirtyFlags & 0x2bL) != 0) {
@@ -194,15 +194,15 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.data
-                        viewModelData = viewModel.data;
+                        // read ViewModel.earnings
+                        viewModelData = viewModel.earnings;
                     }
                     // A null view model registers null, which unhooks the previous LiveData.
                     updateLiveDataRegistration(0, viewModelData);
 
 
                     if (viewModelData != null) {
-                        // read ViewModel.data.getValue()
+                        // read ViewModel.earnings.getValue()
                         viewModelDataGet = viewModelData.getValue();
                     }
             }
@@ -228,12 +228,12 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Only on a full bind, since mCallback1 never changes.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backIcon, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backIcon, mCallback1, false);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mboundView1, viewModelLoadingGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.recyclerView, notViewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView1, viewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, notViewModelLoadingGet);
         }
         // 0x24 is the adapter (0x4) plus the full-bind flag.
         if ((dirtyFlags & 0x24L) != 0) {
@@ -243,16 +243,16 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         // 0x29 is data (0x1), the view model (0x8) and the full-bind flag (0x20).
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setEarningsList(this.recyclerView, viewModelDataGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitTransProfitAll(this.recyclerView, viewModelDataGet);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        com.wallet.dalsalio.ui.activity.wallet.transfer.EarningsActivity.BackClickProxy clickHandler = mClickHandler;
+        com.wallet.arkwallet.ui.activity.wallet.transfer.EarningsActivity.BackClickProxy clickHandler = mClickHandler;
 
 
 
@@ -266,7 +266,7 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.data
+        flag 0 (0x1L): viewModel.earnings
         flag 1 (0x2L): viewModel.loading
         flag 2 (0x4L): adapter
         flag 3 (0x8L): viewModel

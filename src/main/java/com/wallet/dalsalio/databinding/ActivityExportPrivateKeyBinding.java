@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.ExportPrivateKeyActivity;
+import com.wallet.arkwallet.ui.activity.wallet.ExportPrivateKeyActivity;
 
 /**
  * Views of R.layout.activity_export_private_key plus a single bindable click handler. There is no

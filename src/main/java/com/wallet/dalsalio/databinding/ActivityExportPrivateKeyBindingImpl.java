@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Binds only the back icon's click to an ExportPrivateKeyClickHandler. No observable fields are
  * watched.
  */
-public class ActivityExportPrivateKeyBindingImpl extends ActivityExportPrivateKeyBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityExportPrivateKeyBindingImpl extends ActivityExportPrivateKeyBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ActivityExportPrivateKeyBindingImpl extends ActivityExportPrivateKe
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,7 +84,7 @@ public class ActivityExportPrivateKeyBindingImpl extends ActivityExportPrivateKe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.wallet.ExportPrivateKeyActivity.ExportPrivateKeyClickHandler) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.wallet.ExportPrivateKeyActivity.ExportPrivateKeyClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ActivityExportPrivateKeyBindingImpl extends ActivityExportPrivateKe
     }
 
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.ExportPrivateKeyActivity.ExportPrivateKeyClickHandler ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.ExportPrivateKeyActivity.ExportPrivateKeyClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Flag 0x1 is never tested in executeBindings. The handler is read at click time, so
@@ -119,16 +119,16 @@ public class ActivityExportPrivateKeyBindingImpl extends ActivityExportPrivateKe
         // Attaches the listener once, on a full bind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backIcon, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backIcon, mCallback1, false);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        com.wallet.dalsalio.ui.activity.wallet.ExportPrivateKeyActivity.ExportPrivateKeyClickHandler clickHandler = mClickHandler;
+        com.wallet.arkwallet.ui.activity.wallet.ExportPrivateKeyActivity.ExportPrivateKeyClickHandler clickHandler = mClickHandler;
 
 
 

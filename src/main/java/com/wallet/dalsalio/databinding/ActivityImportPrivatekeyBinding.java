@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.recovery.ImportPrivateKeyActivity;
-import com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel;
+import com.wallet.arkwallet.ui.activity.recovery.ImportPrivateKeyActivity;
+import com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel;
 
 /**
  * Abstract binding for the activity_import_privatekey layout. Each public field is a view from

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Implements ClickHandler so that each ViewClickListener created below calls back into handleClick
  * with its own source id.
  */
-public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivatekeyBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivatekeyBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passWordInput);
             // localize variables for thread safety
             // viewModel
-            com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
+            com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.title
@@ -79,7 +79,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(checkPassWordInput);
             // localize variables for thread safety
             // viewModel
-            com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
+            com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password
@@ -112,7 +112,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(privateKeyInput);
             // localize variables for thread safety
             // viewModel
-            com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
+            com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.privateKey
@@ -145,7 +145,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userNameInput);
             // localize variables for thread safety
             // viewModel
-            com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
+            com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.name
@@ -210,10 +210,10 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
         this.userNameInput.setTag(null);
         setRootTag(root);
         // listeners
-        importButtonClick = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        backButtonClick = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        eyeIconClick = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        clearButtonClick = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        importButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        backButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        eyeIconClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        clearButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Schedules the first full bind. Until then the views show none of the view model's
         // values.
         invalidateAll();
@@ -250,11 +250,11 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel) variable);
 
         }
         else if (5 == variableId) {
-            setPresenter((com.wallet.dalsalio.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick) variable);
+            setPresenter((com.wallet.arkwallet.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick) variable);
 
         }
         else {
@@ -264,7 +264,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel viewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel viewModel) {
         // The field is assigned before the dirty bit is raised so that the rebind reads the new
         // model. Flag 0x20 is part of every per-field mask, so all five fields are read again.
         this.viewModel = viewModel;
@@ -275,7 +275,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.wallet.dalsalio.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter) {
+    public void setPresenter(@Nullable com.wallet.arkwallet.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter) {
         // Flag 0x40 is left out of the 0xbf read mask, so changing only the presenter skips all
         // view model reads.
         this.presenter = presenter;
@@ -366,7 +366,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wallet.dalsalio.ui.state.ImportPrivateKeyViewModel viewModel = this.viewModel;
+        com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel viewModel = ActivityImportPrivatekeyBindingImpl.this.viewModel;
         boolean viewModelImportEnabledGet = false;
         java.lang.String viewModelPrivateKeyGet = null;
         java.lang.String viewModelTitleGet = null;
@@ -461,17 +461,17 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
                 // Runs only on a full bind. It wires the click listeners and sets input limits of
                 // 14, 14, 64 and 12 characters. It also attaches the inverse watchers that push
                 // typed text back into the view model.
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backButton, backButtonClick, false);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.clearButton, clearButtonClick, false);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.passWordInput, 14);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, backButtonClick, false);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.clearButton, clearButtonClick, false);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.passWordInput, 14);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passWordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passWordInputListener);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.eyeIcon, eyeIconClick, false);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.importButton, importButtonClick, false);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.checkPassWordInput, 14);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.eyeIcon, eyeIconClick, false);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.importButton, importButtonClick, false);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.checkPassWordInput, 14);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.checkPassWordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, checkPassWordInputListener);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.privateKeyInput, 64);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setInputLength(this.privateKeyInput, 64);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.privateKeyInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, privateKeyInputListener);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.userNameInput, 12);
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setInputLength(this.userNameInput, 12);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userNameInputListener);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
@@ -518,7 +518,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.wallet.dalsalio.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = this.presenter;
+                com.wallet.arkwallet.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = ActivityImportPrivatekeyBindingImpl.this.presenter;
 
 
 
@@ -534,7 +534,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.wallet.dalsalio.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = this.presenter;
+                com.wallet.arkwallet.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = ActivityImportPrivatekeyBindingImpl.this.presenter;
 
 
 
@@ -551,7 +551,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.wallet.dalsalio.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = this.presenter;
+                com.wallet.arkwallet.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = ActivityImportPrivatekeyBindingImpl.this.presenter;
 
 
 
@@ -568,7 +568,7 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.wallet.dalsalio.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = this.presenter;
+                com.wallet.arkwallet.ui.activity.recovery.ImportPrivateKeyActivity.ImportPrivateKeyClick presenter = ActivityImportPrivatekeyBindingImpl.this.presenter;
 
 
 

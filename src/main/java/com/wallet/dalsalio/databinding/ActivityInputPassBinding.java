@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.InPutPassActivity;
-import com.wallet.dalsalio.ui.state.InputPassViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
+import com.wallet.arkwallet.ui.state.InputPassViewModel;
 
 /**
  * Abstract binding for the activity_input_pass layout. The fields are views with ids, and

@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * Dirty bits: 0x1 hideInput, 0x2 firstInput, 0x4 secondInput, 0x8 title, 0x10 viewModel, 0x20
  * presenter, 0x40 full rebind.
  */
-public class ActivityInputPassBindingImpl extends ActivityInputPassBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityInputPassBindingImpl extends ActivityInputPassBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,25 +37,25 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
     private final android.view.View.OnClickListener mCallback6;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener passWordInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Copies the EditText text back into viewModel.secondInput. If viewModel or secondInput is
+        // Copies the EditText text back into viewModel.passwordConfirm. If viewModel or secondInput is
         // null, the typed text is dropped.
         @Override
         public void onChange() {
-            // Inverse of viewModel.secondInput.get()
-            //         is viewModel.secondInput.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.passwordConfirm.get()
+            //         is viewModel.passwordConfirm.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passWordInput);
             androidx.databinding.ObservableField<java.lang.String> viewModelSecondInput = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.InputPassViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.InputPassViewModel viewModel = ActivityInputPassBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.secondInput != null
+                // viewModel.passwordConfirm != null
                 boolean viewModelSecondInputJavaLangObjectNull = false;
-                // viewModel.secondInput
-                viewModelSecondInput = viewModel.secondInput;
+                // viewModel.passwordConfirm
+                viewModelSecondInput = viewModel.passwordConfirm;
 
                 viewModelSecondInputJavaLangObjectNull = (viewModelSecondInput) != (null);
                 if (viewModelSecondInputJavaLangObjectNull) {
@@ -96,9 +96,9 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
         this.clearIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback7 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        mCallback6 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback5 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback7 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        mCallback6 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // This must come after the callbacks are created, because the first bind attaches them
         // under the 0x40 bit.
         invalidateAll();
@@ -130,10 +130,10 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
         // 14 and 5 are the variable ids. The setters reuse them in notifyPropertyChanged, so both
         // places must stay in step.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.InputPassViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.InputPassViewModel) variable);
         }
         else if (5 == variableId) {
-            setPresenter((com.wallet.dalsalio.ui.activity.wallet.InPutPassActivity.InPutPassClickHandler) variable);
+            setPresenter((com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity.InPutPassClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -142,19 +142,19 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.InputPassViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.InputPassViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(14);
-        // No mask in executeBindings tests 0x20. Clicks read mPresenter when they fire, so a new
+        // No mask in executeBindings tests 0x20. Clicks read this.presenter when they fire, so a new
         // presenter takes effect without touching the views.
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.wallet.dalsalio.ui.activity.wallet.InPutPassActivity.InPutPassClickHandler Presenter) {
-        this.mPresenter = Presenter;
+    public void setPresenter(@Nullable com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity.InPutPassClickHandler Presenter) {
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -229,7 +229,7 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableBoolean viewModelHideInput = null;
         boolean viewModelHideInputGet = false;
-        com.wallet.dalsalio.ui.state.InputPassViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.InputPassViewModel viewModel = ActivityInputPassBindingImpl.this.viewModel;
         int viewModelHideInputIcon = 0;
         androidx.databinding.ObservableBoolean viewModelFirstInput = null;
         boolean viewModelFirstInputGet = false;
@@ -246,14 +246,14 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
             // false, and the clear icon shows hide_input_text_icon.
             if ((dirtyFlags & 0x51L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.hideInput
-                    viewModelHideInput = viewModel.hideInput;
+                    // read viewModel.passwordVisible
+                    viewModelHideInput = viewModel.passwordVisible;
                 }
                 // updateRegistration runs even with null, so swapping viewModels drops the
                 // listener on the old hideInput.
                 updateRegistration(0, viewModelHideInput);
                 if (viewModelHideInput != null) {
-                    // read viewModel.hideInput.get()
+                    // read viewModel.passwordVisible.get()
                     viewModelHideInputGet = viewModelHideInput.get();
                 }
                 if((dirtyFlags & 0x51L) != 0) {
@@ -264,19 +264,19 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
                             dirtyFlags |= 0x200L;
                     }
                 }
-                // read viewModel.hideInput.get() ? R.mipmap.show_input_text_icon : R.mipmap.hide_input_text_icon
+                // read viewModel.passwordVisible.get() ? R.mipmap.show_input_text_icon : R.mipmap.hide_input_text_icon
                 viewModelHideInputIcon = ((viewModelHideInputGet) ? (R.mipmap.show_input_text_icon) : (R.mipmap.hide_input_text_icon));
             }
             // 0x52 is firstInput, viewModel or full rebind. It picks eyeIcon's image:
             // existence_input_pass_icon when true, otherwise input_pass_icon.
             if ((dirtyFlags & 0x52L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.firstInput
-                    viewModelFirstInput = viewModel.firstInput;
+                    // read viewModel.canConfirm
+                    viewModelFirstInput = viewModel.canConfirm;
                 }
                 updateRegistration(1, viewModelFirstInput);
                 if (viewModelFirstInput != null) {
-                    // read viewModel.firstInput.get()
+                    // read viewModel.canConfirm.get()
                     viewModelFirstInputGet = viewModelFirstInput.get();
                 }
                 if((dirtyFlags & 0x52L) != 0) {
@@ -287,39 +287,39 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
                             dirtyFlags |= 0x80L;
                     }
                 }
-                // read viewModel.firstInput.get() ? R.mipmap.existence_input_pass_icon : R.mipmap.input_pass_icon
+                // read viewModel.canConfirm.get() ? R.mipmap.existence_input_pass_icon : R.mipmap.input_pass_icon
                 viewModelFirstInputIcon = ((viewModelFirstInputGet) ? (R.mipmap.existence_input_pass_icon) : (R.mipmap.input_pass_icon));
             }
             // 0x50 is viewModel or full rebind only. textWatcher is a plain field, not an
             // observable, so it is re-read only when the whole viewModel is replaced.
             if ((dirtyFlags & 0x50L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.textWatcher
-                    viewModelTextWatcher = viewModel.textWatcher;
+                    // read viewModel.passwordWatcher
+                    viewModelTextWatcher = viewModel.passwordWatcher;
                 }
             }
             // 0x54 is secondInput, viewModel or full rebind. A null viewModel or secondInput
             // leaves the text null.
             if ((dirtyFlags & 0x54L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.secondInput
-                    viewModelSecondInput = viewModel.secondInput;
+                    // read viewModel.passwordConfirm
+                    viewModelSecondInput = viewModel.passwordConfirm;
                 }
                 updateRegistration(2, viewModelSecondInput);
                 if (viewModelSecondInput != null) {
-                    // read viewModel.secondInput.get()
+                    // read viewModel.passwordConfirm.get()
                     viewModelSecondInputGet = viewModelSecondInput.get();
                 }
             }
             // 0x58 is title, viewModel or full rebind.
             if ((dirtyFlags & 0x58L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    // read viewModel.password
+                    viewModelTitle = viewModel.password;
                 }
                 updateRegistration(3, viewModelTitle);
                 if (viewModelTitle != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.password.get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
             }
@@ -327,18 +327,18 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
         // One-time setup per full rebind. It sets the click listeners, a 14-character input limit
         // and the inverse text listener that feeds secondInput.
         if ((dirtyFlags & 0x40L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.backButton, mCallback6, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.passWordInput, 14);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, mCallback6, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.passWordInput, 14);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passWordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passWordInputandroidTextAttrChanged);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.confirmButton, mCallback7, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmButton, mCallback7, false);
             // The clear icon is the only view bound with the third argument true.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.clearIcon, mCallback5, true);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.clearIcon, mCallback5, true);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTextOrHide(this.titleText, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPasswordVisibility(this.passWordInput, viewModelHideInputGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPasswordVisible(this.passWordInput, viewModelHideInputGet);
             this.clearIcon.setImageResource(viewModelHideInputIcon);
         }
         if ((dirtyFlags & 0x54L) != 0) {
@@ -355,9 +355,9 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // presenter
-        com.wallet.dalsalio.ui.activity.wallet.InPutPassActivity.InPutPassClickHandler presenter = mPresenter;
+        com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity.InPutPassClickHandler presenter = ActivityInputPassBindingImpl.this.presenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 
@@ -368,7 +368,7 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.back();
+                    presenter.onBackClick();
                 }
                 break;
             }
@@ -376,7 +376,7 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.togglePasswordVisibility();
+                    presenter.onToggleVisibility();
                 }
                 break;
             }
@@ -384,7 +384,7 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.confirm();
+                    presenter.onConfirmClick();
                 }
                 break;
             }

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.mine.InviteFriendsActivity;
-import com.wallet.dalsalio.ui.state.InviteFriendsViewModel;
+import com.wallet.arkwallet.ui.activity.mine.InviteFriendsActivity;
+import com.wallet.arkwallet.ui.state.InviteFriendsViewModel;
 
 /**
  * Base binding for activity_invite_friends. It holds the non-null views and the clickHandler and

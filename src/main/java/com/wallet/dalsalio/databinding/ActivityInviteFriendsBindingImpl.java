@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Binds InviteFriendsViewModel and InviteActionListener to activity_invite_friends. Dirty bits:
  * 0x1 title, 0x2 viewModel, 0x4 clickHandler, 0x8 full rebind.
  */
-public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only one observable is watched: viewModel.title, registered as local field 0.
+        // Only one observable is watched: viewModel.inviteCode, registered as local field 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -69,9 +69,9 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         this.inviteText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // This must come after the callbacks exist, because the first bind attaches them under bit
         // 0x8.
         invalidateAll();
@@ -99,10 +99,10 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.InviteFriendsViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.InviteFriendsViewModel) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.mine.InviteFriendsActivity.InviteActionListener) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.mine.InviteFriendsActivity.InviteActionListener) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.InviteFriendsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.InviteFriendsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.InviteFriendsActivity.InviteActionListener ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.InviteFriendsActivity.InviteActionListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // No mask in executeBindings tests 0x4. Clicks read mClickHandler when they fire, so a
@@ -159,7 +159,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             // schedule a new pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.wallet.dalsalio.ui.state.InviteFriendsViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.InviteFriendsViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
 
@@ -167,32 +167,32 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         // viewModel, the title registration is dropped and the text becomes null.
         if ((dirtyFlags & 0xbL) != 0) {
             if (viewModel != null) {
-                // read viewModel.title
-                viewModelTitle = viewModel.title;
+                // read viewModel.inviteCode
+                viewModelTitle = viewModel.inviteCode;
             }
             updateRegistration(0, viewModelTitle);
 
             if (viewModelTitle != null) {
-                // read viewModel.title.get()
+                // read viewModel.inviteCode.get()
                 viewModelTitleGet = viewModelTitle.get();
             }
         }
         // Listeners are attached only on a full rebind, because they never change.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.backImage, mCallback3, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.closeImage, mCallback2, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClickListener(this.shareImage, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.closeImage, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.shareImage, mCallback1, false);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // The title observable fills inviteText, not titleView.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTextOrHide(this.inviteText, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTextOrGone(this.inviteText, viewModelTitleGet);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // clickHandler
-        com.wallet.dalsalio.ui.activity.mine.InviteFriendsActivity.InviteActionListener clickHandler = mClickHandler;
+        com.wallet.arkwallet.ui.activity.mine.InviteFriendsActivity.InviteActionListener clickHandler = mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

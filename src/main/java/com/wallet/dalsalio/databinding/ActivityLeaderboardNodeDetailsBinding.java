@@ -18,8 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.transfer.LeaderboardNodeDetailsActivity;
-import com.wallet.dalsalio.ui.state.LeaderboardNodeDetailsViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.transfer.LeaderboardNodeDetailsActivity;
+import com.wallet.arkwallet.ui.state.LeaderboardNodeDetailsViewModel;
 
 /**
  * Base binding for activity_leaderboard_node_details. It holds the non-null views, the ClickProxy

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.mine.mesage.MessageDetailsActivity;
-import com.wallet.dalsalio.ui.state.MessageDetailsViewModel;
+import com.wallet.arkwallet.ui.activity.mine.mesage.MessageDetailsActivity;
+import com.wallet.arkwallet.ui.state.MessageDetailsViewModel;
 
 /**
  * Typed view references for the activity_message_detail layout and its two bound variables. A

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.MessageDetailsViewModel;
+import com.wallet.arkwallet.ui.state.MessageDetailsViewModel;
 
 /**
  * Binds the view model's five observable strings to text views and sends back-icon clicks to the
  * handler. Dirty bits are 0x1 amount, 0x2 title, 0x4 toAddress, 0x8 hash, 0x10 fromAddress, 0x20
  * view model, 0x40 handler and 0x80 full rebind.
  */
-public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,7 +95,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     setRootTag(root);
     // A single listener serves the binding's whole lifetime. It reads mHandler at click time, so a
     // new handler needs no new listener.
-    mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+    mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
     invalidateAll();
   }
 
@@ -125,7 +125,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
       setViewModel((MessageDetailsViewModel) variable);
     }
     else if (5 == variableId) {
-      setHandler((com.wallet.dalsalio.ui.activity.mine.mesage.MessageDetailsActivity.MessageDetailsClickHandler) variable);
+      setHandler((com.wallet.arkwallet.ui.activity.mine.mesage.MessageDetailsActivity.MessageDetailsClickHandler) variable);
     }
     else {
       variableSet = false;
@@ -144,7 +144,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
   }
 
   @Override
-  public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.mine.mesage.MessageDetailsActivity.MessageDetailsClickHandler Handler) {
+  public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.mine.mesage.MessageDetailsActivity.MessageDetailsClickHandler Handler) {
     this.mHandler = Handler;
     synchronized(this) {
         mDirtyFlags |= 0x40L;
@@ -229,7 +229,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     java.lang.String ViewModelAmountGet = null;
     java.lang.String ViewModelTitleGet = null;
     java.lang.String ViewModelToAddressGet = null;
-    com.wallet.dalsalio.ui.state.MessageDetailsViewModel viewModel = mViewModel;
+    com.wallet.arkwallet.ui.state.MessageDetailsViewModel viewModel = mViewModel;
     java.lang.String ViewModelFromAddressGet = null;
     java.lang.String ViewModelHashGet = null;
 
@@ -243,8 +243,8 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
                 androidx.databinding.ObservableField<java.lang.String> ViewModelAmount = null;
 
                 if (viewModel != null) {
-                    // read viewModel.amount
-                    ViewModelAmount = viewModel.amount;
+                    // read viewModel.content
+                    ViewModelAmount = viewModel.content;
                 }
                 // Runs even when the field is null, so slot 0 follows the current view model and
                 // not a replaced one.
@@ -272,8 +272,8 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
                 androidx.databinding.ObservableField<java.lang.String> ViewModelToAddress = null;
 
                 if (viewModel != null) {
-                    // read viewModel.toAddress
-                    ViewModelToAddress = viewModel.toAddress;
+                    // read viewModel.time
+                    ViewModelToAddress = viewModel.time;
                 }
                 updateRegistration(2, ViewModelToAddress);
 
@@ -285,8 +285,8 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
                 androidx.databinding.ObservableField<java.lang.String> ViewModelHash = null;
 
                 if (viewModel != null) {
-                    // read viewModel.hash
-                    ViewModelHash = viewModel.hash;
+                    // read viewModel.messageStatus
+                    ViewModelHash = viewModel.messageStatus;
                 }
                 updateRegistration(3, ViewModelHash);
 
@@ -298,8 +298,8 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
                 androidx.databinding.ObservableField<java.lang.String> ViewModelFromAddress = null;
 
                 if (viewModel != null) {
-                    // read viewModel.fromAddress
-                    ViewModelFromAddress = viewModel.fromAddress;
+                    // read viewModel.sender
+                    ViewModelFromAddress = viewModel.sender;
                 }
                 updateRegistration(4, ViewModelFromAddress);
 
@@ -311,7 +311,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     // Only a full rebind installs the click listener, since mCallback1 never changes.
     if ((dirtyFlags & 0x80L) != 0) {
 
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backIcon, mCallback1, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backIcon, mCallback1, false);
     }
     if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -343,7 +343,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     // handler != null
     boolean handlerJavaLangObjectNull = false;
     // handler
-    com.wallet.dalsalio.ui.activity.mine.mesage.MessageDetailsActivity.MessageDetailsClickHandler handler = mHandler;
+    com.wallet.arkwallet.ui.activity.mine.mesage.MessageDetailsActivity.MessageDetailsClickHandler handler = mHandler;
 
 
 

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.register.RegisterActivity;
-import com.wallet.dalsalio.ui.state.RegisterActivityViewModel;
+import com.wallet.arkwallet.ui.activity.register.RegisterActivity;
+import com.wallet.arkwallet.ui.state.RegisterActivityViewModel;
 
 /**
  * Typed view references for the activity_register layout and its two bound variables. A concrete

@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * pending work as bits in mDirtyFlags and routes view clicks back through handleClick by source
  * id.
  */
-public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.RegisterActivityViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.RegisterActivityViewModel viewModel = mViewModel;
             // viewModel.confirmPassword != null
             boolean viewModelConfirmPasswordJavaLangObjectNull = false;
 
@@ -102,7 +102,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.RegisterActivityViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.RegisterActivityViewModel viewModel = mViewModel;
             // viewModel.invitationCode
             androidx.databinding.ObservableField<java.lang.String> viewModelInvitationCode = null;
             // viewModel.invitationCode != null
@@ -143,7 +143,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wallet.dalsalio.ui.state.RegisterActivityViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.RegisterActivityViewModel viewModel = mViewModel;
             // viewModel.password != null
             boolean viewModelPasswordJavaLangObjectNull = false;
 
@@ -220,13 +220,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // Attaches this binding to the root so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Each listener carries the source id that handleClick switches on. The id, not the field
         // name, picks the action: mCallback6 sends 5 (login) and mCallback4 sends 4 (register).
-        mCallback8 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        mCallback6 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 5);
-        mCallback4 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
+        mCallback8 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        mCallback6 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 5);
+        mCallback4 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
         // Schedules the first full bind; no view shows model data until executeBindings runs.
         invalidateAll();
     }
@@ -259,10 +259,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // 14 and 5 are the property ids for viewModel and handler. They must match the ids passed
         // to notifyPropertyChanged in the setters.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.RegisterActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.RegisterActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.activity.register.RegisterActivity.RegisterClickProxy) variable);
+            setHandler((com.wallet.arkwallet.ui.activity.register.RegisterActivity.RegisterClickProxy) variable);
         }
         else {
             // false tells the caller that this layout has no variable with that id.
@@ -272,7 +272,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.RegisterActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.RegisterActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks only the view model bit. Every field block tests 0x800, so the next pass
@@ -284,7 +284,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.register.RegisterActivity.RegisterClickProxy Handler) {
+    public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.register.RegisterActivity.RegisterClickProxy Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // No block in executeBindings tests 0x1000. The handler is read only at click time, so
@@ -438,7 +438,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         }
         // Read once so every block in this pass sees the same view model, even if setViewModel
         // runs meanwhile.
-        com.wallet.dalsalio.ui.state.RegisterActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.RegisterActivityViewModel viewModel = mViewModel;
         android.text.TextWatcher viewModelUsernameWatcher = null;
         android.text.TextWatcher viewModelPasswordWatcher = null;
         android.text.TextWatcher viewModelConfirmPasswordWatcher = null;
@@ -716,19 +716,19 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // of which depend on view model values.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.backIcon, mCallback2, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.registerButton, mCallback4, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setEditTextSize(this.passwordInput, 14);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backIcon, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.registerButton, mCallback4, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.passwordInput, 14);
             // Only the inverse-binding listener is passed. The before, on and after text callbacks
             // stay null, so this watcher does nothing except push text back.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cInputListener);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setEditTextSize(this.repeatPasswordInput, 14);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.repeatPasswordInput, 14);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.repeatPasswordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dInputListener);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setEditTextSize(this.mboundView4, 12);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setInputLength(this.mboundView4, 12);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bInputListener);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.loginButton, mCallback6, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.avatarIcon, mCallback8, true);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.logoIcon, mCallback3, true);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.loginButton, mCallback6, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.avatarIcon, mCallback8, true);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.logoIcon, mCallback3, true);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 
@@ -778,18 +778,18 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         }
         if ((dirtyFlags & 0x2801L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindText(this.agreementText, viewModelUserNameGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.agreementText, viewModelUserNameGet);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setButtonState(this.loginButton, viewModelIsConfirmVisible1);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.loginButton, viewModelIsConfirmVisible1);
         }
     }
     // callback impls
     @Override
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.wallet.dalsalio.ui.activity.register.RegisterActivity.RegisterClickProxy handler = mHandler;
+        com.wallet.arkwallet.ui.activity.register.RegisterActivity.RegisterClickProxy handler = mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 
@@ -804,7 +804,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.back();
+                    handler.onBackClick();
                 }
                 break;
             }
@@ -822,7 +822,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.toggleRepeatPasswordVisibility();
+                    handler.toggleConfirmPasswordVisibility();
                 }
                 break;
             }
@@ -831,7 +831,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.login();
+                    handler.openRestoreIdentity();
                 }
                 break;
             }
@@ -840,7 +840,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.register();
+                    handler.onNextClick();
                 }
                 break;
             }

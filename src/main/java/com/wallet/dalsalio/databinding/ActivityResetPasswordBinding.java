@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.recovery.ResetPasswordActivity;
-import com.wallet.dalsalio.ui.state.ResetPasswordViewModel;
+import com.wallet.arkwallet.ui.activity.recovery.ResetPasswordActivity;
+import com.wallet.arkwallet.ui.state.ResetPasswordViewModel;
 
 /**
  * Base type for the reset password layout. It exposes the views and the two bindable variables;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
-import com.wallet.dalsalio.ui.state.ResetPasswordViewModel;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.ui.state.ResetPasswordViewModel;
 
 public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements ViewClickListener.ClickHandler {
 
@@ -199,9 +199,9 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         // 14 is the viewModel variable id and 5 the handler id. Any other id returns false so the
         // caller knows the variable is not part of this layout.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.ResetPasswordViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.ResetPasswordViewModel) variable);
         } else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.activity.recovery.ResetPasswordActivity.ResetPasswordClick) variable);
+            setHandler((com.wallet.arkwallet.ui.activity.recovery.ResetPasswordActivity.ResetPasswordClick) variable);
         } else {
             variableSet = false;
         }
@@ -209,7 +209,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.ResetPasswordViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.ResetPasswordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x10 is in every view-model mask, so a new view model rereads all four fields
@@ -221,7 +221,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.recovery.ResetPasswordActivity.ResetPasswordClick Handler) {
+    public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.recovery.ResetPasswordActivity.ResetPasswordClick Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // Bit 0x20 appears in no mask of executeBindings. The handler is read only when a
@@ -292,11 +292,11 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         boolean handlerJavaLangObjectNull = false;
         // Read once, so the null check and the call see the same object. A click with a null
         // handler is ignored.
-        com.wallet.dalsalio.ui.activity.recovery.ResetPasswordActivity.ResetPasswordClick handler = mHandler;
+        com.wallet.arkwallet.ui.activity.recovery.ResetPasswordActivity.ResetPasswordClick handler = mHandler;
 
         switch (sourceId) {
             case 1: {
@@ -345,7 +345,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         // viewModel.newPassword.get()
         java.lang.String viewModelNewPasswordGet = null;
         // viewModel
-        com.wallet.dalsalio.ui.state.ResetPasswordViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.ResetPasswordViewModel viewModel = mViewModel;
         // viewModel.oldPassword
         androidx.databinding.ObservableField<java.lang.String> viewModelOldPassword = null;
         // viewModel.oldPassword.get()
@@ -445,14 +445,14 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
             // Runs only on a full rebind. Click listeners, length limits (14 for both password
             // fields, 12 for codeEdit) and the two-way text watchers are set here once.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backImage, mCallback8, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.confirmEdit, 14);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback8, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.confirmEdit, 14);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, this.checkPasswordandroidTextAttrChanged);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.passwordIcon, mCallback9, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.submitButton, mCallback10, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.passwordEdit, 14);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.passwordIcon, mCallback9, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.submitButton, mCallback10, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.passwordEdit, 14);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, this.passwordandroidTextAttrChanged);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setMaxLength(this.codeEdit, 12);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setInputLength(this.codeEdit, 12);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, this.userNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x54L) != 0) {

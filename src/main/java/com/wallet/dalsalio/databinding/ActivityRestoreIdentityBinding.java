@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.recovery.RestoreIdentityActivity;
-import com.wallet.dalsalio.ui.state.RestoreIdentityViewModel;
+import com.wallet.arkwallet.ui.activity.recovery.RestoreIdentityActivity;
+import com.wallet.arkwallet.ui.state.RestoreIdentityViewModel;
 
 /**
  * Base binding for the restore-identity layout. It holds the bound views and the bindable

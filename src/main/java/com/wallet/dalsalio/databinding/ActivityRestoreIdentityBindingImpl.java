@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
 
 /**
  * Binds the restore-identity layout. Only click routing is bound; the view model is stored, but no
@@ -103,9 +103,9 @@ public class ActivityRestoreIdentityBindingImpl extends ActivityRestoreIdentityB
         boolean variableSet = true;
         // 14 is the viewModel variable id and 5 the actions id; any other id is rejected.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.RestoreIdentityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.RestoreIdentityViewModel) variable);
         } else if (5 == variableId) {
-            setActions((com.wallet.dalsalio.ui.activity.recovery.RestoreIdentityActivity.RestoreIdentityClick) variable);
+            setActions((com.wallet.arkwallet.ui.activity.recovery.RestoreIdentityActivity.RestoreIdentityClick) variable);
         } else {
             variableSet = false;
         }
@@ -113,14 +113,14 @@ public class ActivityRestoreIdentityBindingImpl extends ActivityRestoreIdentityB
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.RestoreIdentityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.RestoreIdentityViewModel ViewModel) {
         // Only stores the value. It marks no dirty bit and requests no rebind, since no expression
         // reads the view model.
         this.viewModel = ViewModel;
     }
 
     @Override
-    public void setActions(@Nullable com.wallet.dalsalio.ui.activity.recovery.RestoreIdentityActivity.RestoreIdentityClick Actions) {
+    public void setActions(@Nullable com.wallet.arkwallet.ui.activity.recovery.RestoreIdentityActivity.RestoreIdentityClick Actions) {
         this.actions = Actions;
         synchronized (this) {
             // 0x2 is never tested in executeBindings. actions is read when a click arrives, so a
@@ -137,11 +137,11 @@ public class ActivityRestoreIdentityBindingImpl extends ActivityRestoreIdentityB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         boolean actionsJavaLangObjectNull = false;
         // Local copy so the null check and the call see the same object. Clicks are dropped while
         // actions is null.
-        com.wallet.dalsalio.ui.activity.recovery.RestoreIdentityActivity.RestoreIdentityClick actions = this.actions;
+        com.wallet.arkwallet.ui.activity.recovery.RestoreIdentityActivity.RestoreIdentityClick actions = this.actions;
 
         switch (sourceId) {
             case 1: {
@@ -185,9 +185,9 @@ public class ActivityRestoreIdentityBindingImpl extends ActivityRestoreIdentityB
         // never need to be set again.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backButton, mCallback1, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.mnemonicsImportLayout, mCallback2, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.privateKeyLayout, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.mnemonicsImportLayout, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.privateKeyLayout, mCallback3, false);
         }
     }
 }

@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.recovery.RestoreMnemonicActivity;
-import com.wallet.dalsalio.ui.state.RestoreMnemonicViewModel;
-import com.wallet.dalsalio.ui.view.RecoverGridView;
+import com.wallet.arkwallet.ui.activity.recovery.RestoreMnemonicActivity;
+import com.wallet.arkwallet.ui.state.RestoreMnemonicViewModel;
+import com.wallet.arkwallet.ui.view.RecoverGridView;
 
 /**
  * Base binding for the mnemonic restore layout. It exposes the back and help icons, the confirm

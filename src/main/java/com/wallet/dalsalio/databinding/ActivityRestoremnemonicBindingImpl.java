@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Binds the restore-mnemonic layout. Three views get click listeners that forward to the current
  * actions object, which is looked up at click time.
  */
-public class ActivityRestoremnemonicBindingImpl extends ActivityRestoremnemonicBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityRestoremnemonicBindingImpl extends ActivityRestoremnemonicBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,20 +45,20 @@ public class ActivityRestoremnemonicBindingImpl extends ActivityRestoremnemonicB
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.wallet.dalsalio.ui.view.RecoverGridView) bindings[7]
+            , (com.wallet.arkwallet.ui.view.RecoverGridView) bindings[7]
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.RelativeLayout) bindings[4]
             );
         this.backButton.setTag(null);
         this.helpIcon.setTag(null);
-        this.submitButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.mnemonicsLayout.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        tipsClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        submitClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
+        backClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        tipsClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        submitClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
         invalidateAll();
     }
 
@@ -86,10 +86,10 @@ public class ActivityRestoremnemonicBindingImpl extends ActivityRestoremnemonicB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.RestoreMnemonicViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.RestoreMnemonicViewModel) variable);
         }
         else if (5 == variableId) {
-            setActions((com.wallet.dalsalio.ui.activity.recovery.RestoreMnemonicActivity.RestoreMnemonicClick) variable);
+            setActions((com.wallet.arkwallet.ui.activity.recovery.RestoreMnemonicActivity.RestoreMnemonicClick) variable);
         }
         else {
             variableSet = false;
@@ -98,17 +98,17 @@ public class ActivityRestoremnemonicBindingImpl extends ActivityRestoremnemonicB
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.RestoreMnemonicViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.RestoreMnemonicViewModel ViewModel) {
         // Only stores the model. No dirty bit or rebind follows, and executeBindings reads nothing
         // from it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
-    public void setActions(@Nullable com.wallet.dalsalio.ui.activity.recovery.RestoreMnemonicActivity.RestoreMnemonicClick Actions) {
-        this.mActions = Actions;
+    public void setActions(@Nullable com.wallet.arkwallet.ui.activity.recovery.RestoreMnemonicActivity.RestoreMnemonicClick Actions) {
+        this.actions = Actions;
         synchronized(this) {
             // Bit 0x2 marks actions, but executeBindings only acts on 0x4. The listeners need no
-            // rebinding because they read mActions on every click.
+            // rebinding because they read ActivityRestoremnemonicBindingImpl.this.actions on every click.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
@@ -132,17 +132,17 @@ public class ActivityRestoremnemonicBindingImpl extends ActivityRestoremnemonicB
         if ((dirtyFlags & 0x4L) != 0) {
             com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, backClickListener, false);
             com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.helpIcon, tipsClickListener, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.submitButton, submitClickListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmButton, submitClickListener, false);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // actions != null
         boolean actionsJavaLangObjectNull = false;
         // actions
-        com.wallet.dalsalio.ui.activity.recovery.RestoreMnemonicActivity.RestoreMnemonicClick actions = mActions;
+        com.wallet.arkwallet.ui.activity.recovery.RestoreMnemonicActivity.RestoreMnemonicClick actions = ActivityRestoremnemonicBindingImpl.this.actions;
         // actions != null
         actionsJavaLangObjectNull = (actions) != (null);
 

@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.trans.TransferActivity;
-import com.wallet.dalsalio.ui.state.TransferActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
+import com.wallet.arkwallet.ui.state.TransferActivityViewModel;
 
 /**
  * Base for the transfer screen binding. It holds the views that have ids and the two bindable

@@ -9,9 +9,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.TransferActivityViewModel;
+import com.wallet.arkwallet.ui.state.TransferActivityViewModel;
 
-public class ActivityTransferBindingImpl extends ActivityTransferBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityTransferBindingImpl extends ActivityTransferBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -132,10 +132,10 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         this.maxButton.setTag(null);
         setRootTag(root);
         // listeners
-        maxButtonClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        addressButtonClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        selectAddressClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        confirmClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
+        maxButtonClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        addressButtonClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        selectAddressClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        confirmClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
         invalidateAll();
     }
 
@@ -163,10 +163,10 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.TransferActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.TransferActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.activity.wallet.trans.TransferActivity.TransferClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity.TransferClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.TransferActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.TransferActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Setting 0x20 forces every view-model read on the next pass. There updateRegistration
@@ -186,7 +186,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.trans.TransferActivity.TransferClickHandler Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity.TransferClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x40 is left out of every mask in executeBindings. Clicks read mListener
@@ -277,7 +277,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         java.lang.String viewModelUnitGetJavaLangStringDo = null;
         androidx.databinding.ObservableBoolean viewModelEnabled = null;
         java.lang.String viewModelAmountGet = null;
-        com.wallet.dalsalio.ui.state.TransferActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.TransferActivityViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUnit = null;
         java.lang.String viewModelAddressGet = null;
@@ -304,8 +304,8 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
             if ((dirtyFlags & 0xa1L) != 0) {
 
 
-                    // read viewModel.enabled
-                    viewModelEnabled = (viewModel != null) ? viewModel.enabled : null;
+                    // read viewModel.canSubmit
+                    viewModelEnabled = (viewModel != null) ? viewModel.canSubmit : null;
                     // Registering under local id 0 routes later changes of enabled to
                     // onFieldChange case 0. A null field clears the previous registration for that
                     // id.
@@ -313,27 +313,27 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
 
 
                     if (viewModelEnabled != null) {
-                        // read viewModel.enabled.get()
+                        // read viewModel.canSubmit.get()
                         viewModelEnabledGet = viewModelEnabled.get();
                     }
             }
             if ((dirtyFlags & 0xa2L) != 0) {
 
 
-                    // read viewModel.unit
-                    viewModelUnit = (viewModel != null) ? viewModel.unit : null;
+                    // read viewModel.note
+                    viewModelUnit = (viewModel != null) ? viewModel.note : null;
                     updateRegistration(1, viewModelUnit);
 
 
                     // If unit is null or holds null, the label becomes "null Do" because string
                     // concatenation prints null; "X" gives "X Do".
                     if (viewModelUnit != null) {
-                        // read viewModel.unit.get()
+                        // read viewModel.note.get()
                         viewModelUnitGet = viewModelUnit.get();
                     }
 
 
-                    // read (viewModel.unit.get()) + (" Do")
+                    // read (viewModel.note.get()) + (" Do")
                     viewModelUnitGetJavaLangStringDo = (viewModelUnitGet) + (" Do");
             }
             // For example, if only amount changed, dirtyFlags is 0x4. It matches 0xa4 but not
@@ -386,7 +386,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         }
         // batch finished
         if ((dirtyFlags & 0xa4L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setEditTextValue(this.amountInput, viewModelAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, viewModelAmountGet);
             // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged. An
             // edit pushed into amount by amountInputTextAttrChanged therefore comes back as a
             // no-op instead of resetting the cursor.
@@ -423,7 +423,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener != null
         boolean listenerJavaLangObjectNull = false;
@@ -434,7 +434,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         // listener != null
         boolean listenerJavaLangObjectNull3 = false;
         // listener
-        com.wallet.dalsalio.ui.activity.wallet.trans.TransferActivity.TransferClickHandler listener = mListener;
+        com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity.TransferClickHandler listener = mListener;
 
 
 
@@ -493,8 +493,8 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.enabled
-        flag 1 (0x2L): viewModel.unit
+        flag 0 (0x1L): viewModel.canSubmit
+        flag 1 (0x2L): viewModel.note
         flag 2 (0x4L): viewModel.amount
         flag 3 (0x8L): viewModel.address
         flag 4 (0x10L): viewModel.fee

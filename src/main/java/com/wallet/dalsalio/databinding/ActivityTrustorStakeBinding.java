@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.transfer.VesetStakeActivity;
-import com.wallet.dalsalio.ui.state.TrustorStakeViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity;
+import com.wallet.arkwallet.ui.state.TrustorStakeViewModel;
 
 /**
  * Abstract binding for R.layout.activity_trustor_stake. Each final field holds one view, resolved

@@ -22,16 +22,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
-import com.wallet.dalsalio.ui.activity.wallet.transfer.VesetStakeActivity;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity;
 import com.wallet.dalsalio.ui.binding_adapter.BindingAdapters;
-import com.wallet.dalsalio.ui.state.TrustorStakeViewModel;
+import com.wallet.arkwallet.ui.state.TrustorStakeViewModel;
 
 /**
  * Implements ClickHandler so both ViewClickListener instances (ids 1 and 2) route into
  * handleClick.
  */
-public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -171,10 +171,10 @@ public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding
         boolean variableSet = true;
         // 14 is the viewModel variable id, 5 the callback variable id
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.TrustorStakeViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.TrustorStakeViewModel) variable);
         }
         else if (5 == variableId) {
-            setCallback((com.wallet.dalsalio.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy) variable);
+            setCallback((com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -194,7 +194,7 @@ public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding
         super.requestRebind();
     }
     @Override
-    public void setCallback(@Nullable com.wallet.dalsalio.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy callback) {
+    public void setCallback(@Nullable com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy callback) {
         this.callback = callback;
         synchronized(this) {
             // No mask in executeBindings includes 0x200. A new callback therefore changes no view;
@@ -403,7 +403,7 @@ public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding
             // plain field and is not observable.
             if ((dirtyFlags & 0x500L) != 0 && viewModeInfo != null) {
                 // read viewModel.lockPeriodWatcher
-                viewModelWatcher = viewModeInfo.lockPeriodWatcher;
+                viewModelWatcher = viewModeInfo.amountWatcher;
             }
             if ((dirtyFlags & 0x508L) != 0) {
                 ObservableBoolean canSubmitField = null;
@@ -448,7 +448,7 @@ public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding
             ObservableField<String> nodeHintField = null;
             if (viewModeInfo != null) {
                 // read viewModel.nodeHint
-                nodeHintField = viewModeInfo.nodeHint;
+                nodeHintField = viewModeInfo.address;
             }
             updateRegistration(4, nodeHintField);
 
@@ -475,7 +475,7 @@ public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding
             hintValue = ((isAgreedValue) ? (nodeNameValue) : (nodeHintValue));
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            BindingAdapters.bindEditText(this.inputEdit, lockPeriodValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, lockPeriodValue);
             TextViewBindingAdapter.setText(this.inputEdit, lockPeriodValue);
         }
         if ((dirtyFlags & 0x504L) != 0) {
@@ -489,8 +489,8 @@ public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding
             // Runs only on a full refresh. The listeners are final, and handleClick reads the
             // callback when clicked, so a later setCallback needs no rebinding.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textChangedListener);
-            BindingAdapters.bindClick(this.actionImage, mCallback1, false);
-            BindingAdapters.bindClick(this.confirmButton, mCallback2, false);
+            BindingAdapters.setClickListener(this.actionImage, mCallback1, false);
+            BindingAdapters.setClickListener(this.confirmButton, mCallback2, false);
         }
         if ((dirtyFlags & 0x502L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressValue);
@@ -519,19 +519,19 @@ public class ActivityTrustorStakeBindingImpl extends ActivityTrustorStakeBinding
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.wallet.dalsalio.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy viewModel = callback;
+                com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy viewModel = callback;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.back();
+                    viewModel.onBackClick();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                com.wallet.dalsalio.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy viewModel = callback;
+                com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity.ConfirmClickProxy viewModel = callback;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.recovery.UnderStandMnemonicsActivity;
+import com.wallet.arkwallet.ui.activity.recovery.UnderStandMnemonicsActivity;
 
 /**
  * Abstract binding for R.layout.activity_understandmnemonics. Its only variable is the click

@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
-import com.wallet.dalsalio.ui.activity.recovery.UnderStandMnemonicsActivity;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.ui.activity.recovery.UnderStandMnemonicsActivity;
 import com.wallet.dalsalio.ui.binding_adapter.BindingAdapters;
 
 /**
  * Has a single click target, iconImage, routed through ViewClickListener id 1.
  */
-public class ActivityUnderstandmnemonicsBindingImpl extends ActivityUnderstandmnemonicsBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityUnderstandmnemonicsBindingImpl extends ActivityUnderstandmnemonicsBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,7 +97,7 @@ public class ActivityUnderstandmnemonicsBindingImpl extends ActivityUnderstandmn
         boolean variableSet = true;
         // 5 is the callback variable id
         if (5 == variableId) {
-            setCallback((com.wallet.dalsalio.ui.activity.recovery.UnderStandMnemonicsActivity.UnderStandMnemonicsClick) variable);
+            setCallback((com.wallet.arkwallet.ui.activity.recovery.UnderStandMnemonicsActivity.UnderStandMnemonicsClick) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ActivityUnderstandmnemonicsBindingImpl extends ActivityUnderstandmn
     }
 
     @Override
-    public void setCallback(@Nullable com.wallet.dalsalio.ui.activity.recovery.UnderStandMnemonicsActivity.UnderStandMnemonicsClick callback) {
+    public void setCallback(@Nullable com.wallet.arkwallet.ui.activity.recovery.UnderStandMnemonicsActivity.UnderStandMnemonicsClick callback) {
         this.callback = callback;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class ActivityUnderstandmnemonicsBindingImpl extends ActivityUnderstandmn
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.bindClick(this.iconImage, mCallback3, false);
+            BindingAdapters.setClickListener(this.iconImage, mCallback3, false);
         }
     }
     // Listener Stub Implementations
@@ -138,7 +138,7 @@ public class ActivityUnderstandmnemonicsBindingImpl extends ActivityUnderstandmn
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        com.wallet.dalsalio.ui.activity.recovery.UnderStandMnemonicsActivity.UnderStandMnemonicsClick callback = this.callback;
+        com.wallet.arkwallet.ui.activity.recovery.UnderStandMnemonicsActivity.UnderStandMnemonicsClick callback = this.callback;
 
         // sourceId is not checked because id 1 is the only listener. A null callback turns the
         // click into a no-op.

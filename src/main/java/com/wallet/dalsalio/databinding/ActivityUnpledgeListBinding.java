@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.verifier.UnPledgeListActivity;
-import com.wallet.dalsalio.ui.state.PledgeListViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.UnPledgeListActivity;
+import com.wallet.arkwallet.ui.state.PledgeListViewModel;
 
 /**
  * Binding for activity_unpledge_list. The view fields are fixed at construction. The three

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
 
 public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding implements ViewClickListener.ClickHandler {
 
@@ -62,7 +62,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback24 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback24 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,10 +93,10 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         // Ids 14, 5 and 11 name viewModel, handler and adapter. An unknown id returns false so the
         // caller can report it.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.PledgeListViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.PledgeListViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.activity.wallet.verifier.UnPledgeListActivity.BackHandler) variable);
+            setHandler((com.wallet.arkwallet.ui.activity.wallet.verifier.UnPledgeListActivity.BackHandler) variable);
         }
         else if (11 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -108,7 +108,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.PledgeListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.PledgeListViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of the masks 0x49, 0x4a and 0x4c, so a new view model refreshes all
@@ -119,7 +119,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.UnPledgeListActivity.BackHandler Handler) {
+    public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.UnPledgeListActivity.BackHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -141,7 +141,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPledgeItems((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>>) object, fieldId);
+                return onChangeViewModelPledgeItems((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>>) object, fieldId);
             case 1 :
                 return onChangeViewModelPledgeAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -149,7 +149,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         }
         return false;
     }
-    private boolean onChangeViewModelPledgeItems(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> ViewModelPledgeItems, int fieldId) {
+    private boolean onChangeViewModelPledgeItems(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> ViewModelPledgeItems, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the binding dirty. Other ids
         // return false.
         if (fieldId == 0) {
@@ -188,14 +188,14 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> viewModelPledgeItems = null;
-        com.wallet.dalsalio.ui.state.PledgeListViewModel viewModel = this.viewModel;
-        java.util.List<com.wallet.dalsalio.bean.http.TransItemBean> viewModelPledgeItemsGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> viewModelPledgeItems = null;
+        com.wallet.arkwallet.ui.state.PledgeListViewModel viewModel = ActivityUnpledgeListBindingImpl.this.viewModel;
+        java.util.List<com.wallet.arkwallet.bean.http.TransItemBean> viewModelPledgeItemsGetValue = null;
         java.lang.String viewModelPledgeAmountGet = null;
         boolean viewModelIsEmptyGet = false;
         boolean viewModelIsEmptyGetViewGONERecyclerViewVISIBLE = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelPledgeAmount = null;
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = ActivityUnpledgeListBindingImpl.this.adapter;
         androidx.databinding.ObservableBoolean viewModelIsEmpty = null;
 
         // 0x4f is the three field flags, the viewModel flag and the full-rebind flag combined.
@@ -257,21 +257,21 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backImage, mCallback24, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback24, false);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setText(this.valueText, viewModelPledgeAmountGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.valueText, viewModelPledgeAmountGet);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mboundView3, viewModelIsEmptyGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.recyclerView, viewModelIsEmptyGetViewGONERecyclerViewVISIBLE);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView3, viewModelIsEmptyGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, viewModelIsEmptyGetViewGONERecyclerViewVISIBLE);
         }
         // On a full rebind the items are passed to the recycler view before the adapter is.
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setItems(this.recyclerView, viewModelPledgeItemsGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitPledgeList(this.recyclerView, viewModelPledgeItemsGetValue);
         }
         // 0x60 is the adapter flag or the full-rebind flag.
         if ((dirtyFlags & 0x60L) != 0) {
@@ -282,7 +282,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
     @Override
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 
-        com.wallet.dalsalio.ui.activity.wallet.verifier.UnPledgeListActivity.BackHandler handler = this.handler;
+        com.wallet.arkwallet.ui.activity.wallet.verifier.UnPledgeListActivity.BackHandler handler = ActivityUnpledgeListBindingImpl.this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

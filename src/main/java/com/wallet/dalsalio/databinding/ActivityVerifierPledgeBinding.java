@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.verifier.TransPledgeActivity;
-import com.wallet.dalsalio.ui.state.TransPledgeActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.TransPledgeActivity;
+import com.wallet.arkwallet.ui.state.TransPledgeActivityViewModel;
 
 /**
  * Binding for activity_verifier_pledge. It holds fifteen views, and the view model and click

@@ -13,7 +13,7 @@ import com.wallet.dalsalio.R;
  * Bit flags in mDirtyFlags record what changed, and executeBindings refreshes only the views that
  * depend on those bits.
  */
-public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,8 +94,8 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         // Tags the root so the binding can be looked up again from its view.
         setRootTag(root);
         // listeners
-        mCallback7 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        mCallback8 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
+        mCallback7 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        mCallback8 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         // Starts with a full refresh, so the first pass binds every view.
         invalidateAll();
     }
@@ -127,10 +127,10 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         // Any variable id other than 14 or 5 returns false, telling the caller this binding did
         // not take the variable.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.TransPledgeActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.TransPledgeActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler) variable);
+            setHandler((com.wallet.arkwallet.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -139,8 +139,8 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.TransPledgeActivityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.TransPledgeActivityViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every read mask in executeBindings includes 0x20, so a new view model makes all of
             // its fields be read again.
@@ -150,8 +150,8 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler Handler) {
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -241,7 +241,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         }
         boolean viewModelIsInputOk = false;
         java.lang.String viewModelAdd = null;
-        com.wallet.dalsalio.ui.state.TransPledgeActivityViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.TransPledgeActivityViewModel viewModel = ActivityVerifierPledgeBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
         java.lang.String viewModelAmountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPledged = null;
@@ -262,8 +262,8 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
             if ((dirtyFlags & 0xa1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.inputOk
-                        viewModelInputOk = viewModel.inputOk;
+                        // read viewModel.canSubmit
+                        viewModelInputOk = viewModel.canSubmit;
                     }
                     // Registering null in slot 0 drops the listener on the previous field, so the
                     // old model's inputOk stops triggering rebinds.
@@ -273,7 +273,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
                     // The value stays false when the model or the field is missing, which leaves
                     // the submit button disabled.
                     if (viewModelInputOk != null) {
-                        // read viewModel.inputOk.get()
+                        // read viewModel.canSubmit.get()
                         viewModelIsInputOk = viewModelInputOk.get();
                     }
             }
@@ -314,19 +314,19 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
             if ((dirtyFlags & 0xa8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.pledged
-                        viewModelPledged = viewModel.pledged;
+                        // read viewModel.nodeName
+                        viewModelPledged = viewModel.nodeName;
                     }
                     updateRegistration(3, viewModelPledged);
 
 
                     if (viewModelPledged != null) {
-                        // read viewModel.pledged.get()
+                        // read viewModel.nodeName.get()
                         viewModelPledgedText = viewModelPledged.get();
                     }
 
 
-                    // read (viewModel.pledged.get()) + (" DO")
+                    // read (viewModel.nodeName.get()) + (" DO")
                     viewModelPledgedText = (viewModelPledgedText) + (" DO");
             }
             if ((dirtyFlags & 0xb0L) != 0) {
@@ -360,7 +360,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         // batch finished
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindInputText(this.inputField, viewModelAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, viewModelAmountGet);
             // setText returns early when the text is unchanged, so the write-back in
             // textChangeLister does not start an endless set/notify cycle.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, viewModelAmountGet);
@@ -372,7 +372,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Attached only on a full refresh (0x80). The inverse listener and the click callbacks
-            // read mViewModel and mHandler when they fire, so a new model or handler does not
+            // read ActivityVerifierPledgeBindingImpl.this.viewModel and ActivityVerifierPledgeBindingImpl.this.handler when they fire, so a new model or handler does not
             // require attaching them again.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
                     , (androidx.databinding.InverseBindingListener)textChangeLister
@@ -394,7 +394,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            // The button's enabled state follows viewModel.inputOk. It stays disabled while that
+            // The button's enabled state follows viewModel.canSubmit. It stays disabled while that
             // value is missing.
             this.submitButton.setEnabled(viewModelIsInputOk);
         }
@@ -407,7 +407,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             // Reads the current view model when the text changes. An edit is dropped when there is
             // no model or no amount field.
-            com.wallet.dalsalio.ui.state.TransPledgeActivityViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.TransPledgeActivityViewModel viewModel = ActivityVerifierPledgeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelAmount = viewModel.amount;
                 if (viewModelAmount != null) {
@@ -426,11 +426,11 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.wallet.dalsalio.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler handler = ActivityVerifierPledgeBindingImpl.this.handler;
 
 
 
-                // mHandler is copied to a local first, so a concurrent setHandler cannot null it
+                // ActivityVerifierPledgeBindingImpl.this.handler is copied to a local first, so a concurrent setHandler cannot null it
                 // between the check and the call. A click with no handler set does nothing.
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -447,7 +447,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.wallet.dalsalio.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler handler = mHandler;
+                com.wallet.arkwallet.ui.activity.wallet.verifier.TransPledgeActivity.TransPledgeClickHandler handler = ActivityVerifierPledgeBindingImpl.this.handler;
 
 
 
@@ -466,10 +466,10 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
     // dirty flag
     private  long mDirtyFlags = -1L;
     /* flag mapping
-        flag 0 (0x1L): viewModel.inputOk
+        flag 0 (0x1L): viewModel.canSubmit
         flag 1 (0x2L): viewModel.balance
         flag 2 (0x4L): viewModel.amount
-        flag 3 (0x8L): viewModel.pledged
+        flag 3 (0x8L): viewModel.nodeName
         flag 4 (0x10L): viewModel.fee
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): handler

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.wallet.verifier.TransUnPledgeActivity;
-import com.wallet.dalsalio.ui.state.TransUnPledgeActivityViewModel;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.TransUnPledgeActivity;
+import com.wallet.arkwallet.ui.state.TransUnPledgeActivityViewModel;
 
 /**
  * Base binding for the activity_verifier_unpledge layout. It exposes the layout's views as final

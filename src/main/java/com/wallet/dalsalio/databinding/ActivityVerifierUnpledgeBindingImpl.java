@@ -12,7 +12,7 @@ import com.wallet.dalsalio.R;
  * Binds activity_verifier_unpledge to a TransUnPledgeActivityViewModel and an ActionHandler. The
  * bits listed at the end of the class drive which views executeBindings refreshes.
  */
-public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledgeBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledgeBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,8 +85,8 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -116,10 +116,10 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
         // Any variable id other than 14 or 5 returns false, telling the caller this binding did
         // not take the variable.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.TransUnPledgeActivityViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.TransUnPledgeActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler) variable);
+            setClickHandler((com.wallet.arkwallet.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.TransUnPledgeActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.TransUnPledgeActivityViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of both read masks, so a new view model makes amount and balance be read
@@ -139,7 +139,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
         }
         java.lang.String viewModelAmountGet = null;
         java.lang.String viewModelAdd = null;
-        com.wallet.dalsalio.ui.state.TransUnPledgeActivityViewModel viewModel = this.viewModel;
+        com.wallet.arkwallet.ui.state.TransUnPledgeActivityViewModel viewModel = ActivityVerifierUnpledgeBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBalance = null;
 
@@ -219,8 +219,8 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
             if ((dirtyFlags & 0x16L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.balance
-                        viewModelBalance = viewModel.balance;
+                        // read viewModel.address
+                        viewModelBalance = viewModel.address;
                     }
                     updateRegistration(1, viewModelBalance);
 
@@ -228,12 +228,12 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
                     // If the model, field or value is null, the concatenation below produces the
                     // text "null DO".
                     if (viewModelBalance != null) {
-                        // read viewModel.balance.get()
+                        // read viewModel.address.get()
                         viewModelAdd = viewModelBalance.get();
                     }
 
 
-                    // read (viewModel.balance.get()) + (" DO")
+                    // read (viewModel.address.get()) + (" DO")
                     viewModelAdd = (viewModelAdd) + (" DO");
             }
         }
@@ -268,7 +268,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountInput);
             // Reads the current view model at change time. An edit is dropped when there is no
             // model or no amount field.
-            com.wallet.dalsalio.ui.state.TransUnPledgeActivityViewModel viewModel = ActivityVerifierUnpledgeBindingImpl.this.viewModel;
+            com.wallet.arkwallet.ui.state.TransUnPledgeActivityViewModel viewModel = ActivityVerifierUnpledgeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelAmount = viewModel.amount;
                 if (viewModelAmount != null) {
@@ -287,7 +287,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler clickHandler = this.clickHandler;
+                com.wallet.arkwallet.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler clickHandler = ActivityVerifierUnpledgeBindingImpl.this.clickHandler;
 
 
 
@@ -309,7 +309,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.wallet.dalsalio.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler clickHandler = this.clickHandler;
+                com.wallet.arkwallet.ui.activity.wallet.verifier.TransUnPledgeActivity.ActionHandler clickHandler = ActivityVerifierUnpledgeBindingImpl.this.clickHandler;
 
 
 
@@ -329,7 +329,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
     private  long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): viewModel.amount
-        flag 1 (0x2L): viewModel.balance
+        flag 1 (0x2L): viewModel.address
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): clickHandler
         flag 4 (0x10L): invalidate all

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.activity.mine.WalletManagerSettingActivity;
-import com.wallet.dalsalio.ui.state.WalletSettingViewModel;
+import com.wallet.arkwallet.ui.activity.mine.WalletManagerSettingActivity;
+import com.wallet.arkwallet.ui.state.WalletSettingViewModel;
 
 /**
  * Typed access to the views and variables of R.layout.activity_wallet_manager_setting. The

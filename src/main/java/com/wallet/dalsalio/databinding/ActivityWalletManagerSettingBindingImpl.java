@@ -14,7 +14,7 @@ import com.wallet.dalsalio.R;
  * Binds two observable strings from the view model to three views. Five click targets forward to
  * the listener through numbered callbacks.
  */
-public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManagerSettingBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManagerSettingBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,11 +92,11 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
     this.thirdLayout.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-    mCallback5 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 5);
-    mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-    mCallback4 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-    mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+    mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+    mCallback5 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 5);
+    mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+    mCallback4 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+    mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
     invalidateAll();
   }
 
@@ -126,10 +126,10 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
       // 14 and 5 are the variable ids. Any other id returns false, which tells the caller the
       // variable was not handled.
       if (14 == variableId) {
-          setViewModel((com.wallet.dalsalio.ui.state.WalletSettingViewModel) variable);
+          setViewModel((com.wallet.arkwallet.ui.state.WalletSettingViewModel) variable);
       }
       else if (5 == variableId) {
-          setListener((com.wallet.dalsalio.ui.activity.mine.WalletManagerSettingActivity.SettingClickHandler) variable);
+          setListener((com.wallet.arkwallet.ui.activity.mine.WalletManagerSettingActivity.SettingClickHandler) variable);
       }
       else {
           variableSet = false;
@@ -138,7 +138,7 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
   }
 
   @Override
-  public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.WalletSettingViewModel ViewModel) {
+  public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.WalletSettingViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -147,7 +147,7 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable com.wallet.dalsalio.ui.activity.mine.WalletManagerSettingActivity.SettingClickHandler Listener) {
+  public void setListener(@Nullable com.wallet.arkwallet.ui.activity.mine.WalletManagerSettingActivity.SettingClickHandler Listener) {
     this.mListener = Listener;
     synchronized(this) {
         // 0x8 is in no mask in executeBindings. The listener is read at click time, so replacing
@@ -198,7 +198,7 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.wallet.dalsalio.ui.state.WalletSettingViewModel viewModel = mViewModel;
+    com.wallet.arkwallet.ui.state.WalletSettingViewModel viewModel = mViewModel;
     java.lang.String viewModelSubtitleFieldGet = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleField = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelTitleField = null;
@@ -209,25 +209,25 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
     if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.subtitleField
-                        viewModelSubtitleField = viewModel.subtitleField;
+                        // read viewModel.addressField
+                        viewModelSubtitleField = viewModel.addressField;
                     }
                     // This runs even when the value is null, so the old field stops being observed
                     // when the view model is cleared or swapped.
                     updateRegistration(0, viewModelSubtitleField);
                     if (viewModelSubtitleField != null) {
-                        // read viewModel.subtitleField.get()
+                        // read viewModel.addressField.get()
                         viewModelSubtitleFieldGet = viewModelSubtitleField.get();
                     }
                 }
             if ((dirtyFlags & 0x16L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.titleField
-                        viewModelTitleField = viewModel.titleField;
+                        // read viewModel.passwordField
+                        viewModelTitleField = viewModel.passwordField;
                     }
                     updateRegistration(1, viewModelTitleField);
                     if (viewModelTitleField != null) {
-                        // read viewModel.titleField.get()
+                        // read viewModel.passwordField.get()
                         viewModelTitleFieldGet = viewModelTitleField.get();
                     }
                 }
@@ -235,11 +235,11 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
     if ((dirtyFlags & 0x10L) != 0) {
         // Click handlers are attached only on a full rebind because the callback objects never
         // change.
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backButton, mCallback1, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.firstLayout, mCallback3, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.secondLayout, mCallback4, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.actionButton, mCallback5, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.thirdLayout, mCallback2, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, mCallback1, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.firstLayout, mCallback3, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.secondLayout, mCallback4, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.actionButton, mCallback5, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.thirdLayout, mCallback2, false);
     }
     if ((dirtyFlags & 0x16L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleFieldGet);
@@ -248,16 +248,16 @@ public class ActivityWalletManagerSettingBindingImpl extends ActivityWalletManag
         // The same subtitle string drives both the text and the image. With no view model, both
         // receive null.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSubtitleFieldGet);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.loadImage(this.mboundView5, viewModelSubtitleFieldGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.mboundView5, viewModelSubtitleFieldGet);
     }
   }
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // listener != null
     boolean listenerJavaLangObjectNull = false;
     // listener
-    com.wallet.dalsalio.ui.activity.mine.WalletManagerSettingActivity.SettingClickHandler listener = mListener;
+    com.wallet.arkwallet.ui.activity.mine.WalletManagerSettingActivity.SettingClickHandler listener = mListener;
 
 
 

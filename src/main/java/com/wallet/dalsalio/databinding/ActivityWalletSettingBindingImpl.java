@@ -14,7 +14,7 @@ import com.wallet.dalsalio.R;
  * Binds three observable strings from the view model to four views. Five click targets forward to
  * the listener through numbered callbacks.
  */
-public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,11 +90,11 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
     this.titleView.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-    mCallback4 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-    mCallback2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-    mCallback3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-    mCallback5 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 5);
+    mCallback1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+    mCallback4 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+    mCallback2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+    mCallback3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+    mCallback5 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 5);
     invalidateAll();
   }
 
@@ -124,10 +124,10 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
       // 14 and 5 are the variable ids. Any other id returns false, which tells the caller the
       // variable was not handled.
       if (14 == variableId) {
-          setViewModel((com.wallet.dalsalio.ui.state.WalletSettingViewModel) variable);
+          setViewModel((com.wallet.arkwallet.ui.state.WalletSettingViewModel) variable);
       }
       else if (5 == variableId) {
-          setListener((com.wallet.dalsalio.ui.activity.wallet.WalletSettingActivity.SettingClickHandler) variable);
+          setListener((com.wallet.arkwallet.ui.activity.wallet.WalletSettingActivity.SettingClickHandler) variable);
       }
       else {
           variableSet = false;
@@ -136,7 +136,7 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
   }
 
   @Override
-  public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.WalletSettingViewModel ViewModel) {
+  public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.WalletSettingViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -145,7 +145,7 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable com.wallet.dalsalio.ui.activity.wallet.WalletSettingActivity.SettingClickHandler Listener) {
+  public void setListener(@Nullable com.wallet.arkwallet.ui.activity.wallet.WalletSettingActivity.SettingClickHandler Listener) {
     this.mListener = Listener;
     synchronized(this) {
         // 0x10 is in no mask in executeBindings. The listener is read at click time, so replacing
@@ -207,7 +207,7 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.wallet.dalsalio.ui.state.WalletSettingViewModel viewModel = mViewModel;
+    com.wallet.arkwallet.ui.state.WalletSettingViewModel viewModel = mViewModel;
     java.lang.String viewModelTitleFieldGet = null;
     java.lang.String viewModelSubtitleFieldGet = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleField = null;
@@ -221,14 +221,14 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
     if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.subtitleField
-                        viewModelSubtitleField = viewModel.subtitleField;
+                        // read viewModel.addressField
+                        viewModelSubtitleField = viewModel.addressField;
                     }
                     // This runs even when the value is null, so the old field stops being observed
                     // when the view model is cleared or swapped.
                     updateRegistration(0, viewModelSubtitleField);
                     if (viewModelSubtitleField != null) {
-                        // read viewModel.subtitleField.get()
+                        // read viewModel.addressField.get()
                         viewModelSubtitleFieldGet = viewModelSubtitleField.get();
                     }
                 }
@@ -245,23 +245,23 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
                 }
             if ((dirtyFlags & 0x2cL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.titleField
-                        viewModelTitleField = viewModel.titleField;
+                        // read viewModel.passwordField
+                        viewModelTitleField = viewModel.passwordField;
                     }
                     updateRegistration(2, viewModelTitleField);
                     if (viewModelTitleField != null) {
-                        // read viewModel.titleField.get()
+                        // read viewModel.passwordField.get()
                         viewModelTitleFieldGet = viewModelTitleField.get();
                     }
                 }
     }
     // Click handlers are attached only on a full rebind because the callback objects never change.
     if ((dirtyFlags & 0x20L) != 0) {
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backButton, mCallback1, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.firstLayout, mCallback3, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.secondLayout, mCallback4, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.actionButton, mCallback5, false);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.thirdLayout, mCallback2, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, mCallback1, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.firstLayout, mCallback3, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.secondLayout, mCallback4, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.actionButton, mCallback5, false);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.thirdLayout, mCallback2, false);
     }
     if ((dirtyFlags & 0x2cL) != 0) {
         // titleField feeds mboundView4. titleView shows addressField instead, further below.
@@ -271,17 +271,17 @@ public class ActivityWalletSettingBindingImpl extends ActivityWalletSettingBindi
         // The same subtitle string drives both the text and the image. With no view model, both
         // receive null.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSubtitleFieldGet);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.loadImage(this.mboundView6, viewModelSubtitleFieldGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.mboundView6, viewModelSubtitleFieldGet);
     }
     if ((dirtyFlags & 0x2aL) != 0) {
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindText(this.titleView, viewModelAddressFieldGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelAddressFieldGet);
     }
   }
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // listener
-    com.wallet.dalsalio.ui.activity.wallet.WalletSettingActivity.SettingClickHandler listener = mListener;
+    com.wallet.arkwallet.ui.activity.wallet.WalletSettingActivity.SettingClickHandler listener = mListener;
     // listener != null
     boolean listenerJavaLangObjectNull = false;
 

@@ -1,5 +1,6 @@
 package com.wallet.dalsalio.databinding;
 
+import com.wallet.arkwallet.databinding.FragmentAllBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,7 +38,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentAllBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 2 observable slots: 0 for viewModel.dataList and 1 for viewModel.loading,
+        // There are 2 observable slots: 0 for viewModel.transactions and 1 for viewModel.loading,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[6]
@@ -84,7 +85,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
         boolean variableSet = true;
             // 14: viewModel, 12: adapter
             if (14 == variableId) {
-                setViewModel((com.wallet.dalsalio.ui.state.AllFragmentViewModel) variable);
+                setViewModel((com.wallet.arkwallet.ui.state.AllFragmentViewModel) variable);
             }
             else if (12 == variableId) {
                 setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -96,8 +97,8 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.AllFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.AllFragmentViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 falls in the 0x15 and 0x16 masks, so a new view model rereads both the list and
             // loading. It is not in 0x18, so the adapter is left alone.
@@ -108,7 +109,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
     }
     @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             // 0x8 is only in the 0x18 mask, so a new adapter is reattached without rereading the
             // view model.
@@ -122,13 +123,13 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDataList((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>>) object, fieldId);
+                return onChangeViewModelDataList((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDataList(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> ViewModelDataList, int fieldId) {
+    private boolean onChangeViewModelDataList(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> ViewModelDataList, int fieldId) {
         // Only fieldId 0 marks the list dirty; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,26 +158,26 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.wallet.dalsalio.bean.http.TransItemBean> viewModelDataListGetValue = null;
+        java.util.List<com.wallet.arkwallet.bean.http.TransItemBean> viewModelDataListGetValue = null;
         boolean viewModelLoadingGet = false;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> viewModelDataList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> viewModelDataList = null;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
-        com.wallet.dalsalio.ui.state.AllFragmentViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.AllFragmentViewModel viewModel = FragmentAllBindingImpl.this.viewModel;
         boolean viewModelLoadingGetBooleanNegate = false;
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = FragmentAllBindingImpl.this.adapter;
 
         // 0x17 is 0x1 | 0x2 | 0x4 | 0x10: the list, loading, view model and full-rebind bits.
         if ((dirtyFlags & 0x17L) != 0) {
         if ((dirtyFlags & 0x15L) != 0) {
             if (viewModel != null) {
-                // read viewModel.dataList
-                viewModelDataList = viewModel.dataList;
+                // read viewModel.transactions
+                viewModelDataList = viewModel.transactions;
             }
             // Called even with null, so the LiveData of a replaced view model no longer triggers
             // this binding.
             updateLiveDataRegistration(0, viewModelDataList);
             if (viewModelDataList != null) {
-                // read viewModel.dataList.getValue()
+                // read viewModel.transactions.getValue()
                 viewModelDataListGetValue = viewModelDataList.getValue();
             }
         }
@@ -201,12 +202,12 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mboundView1, viewModelLoadingGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.recyclerView, viewModelLoadingGetBooleanNegate);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView1, viewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, viewModelLoadingGetBooleanNegate);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTransItemList(this.recyclerView, viewModelDataListGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitTransAll(this.recyclerView, viewModelDataListGetValue);
         }
         // 0x18 is the adapter bit or a full rebind. Setting only the view model never reapplies
         // the adapter.
@@ -218,7 +219,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.dataList
+        flag 0 (0x1L): viewModel.transactions
         flag 1 (0x2L): viewModel.loading
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): adapter

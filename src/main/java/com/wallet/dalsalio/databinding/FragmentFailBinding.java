@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.FailViewModel;
+import com.wallet.arkwallet.ui.state.FailViewModel;
 
 /**
  * Holds the views from fragment_fail that have ids, plus the two bindable variables.

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wallet.dalsalio.ApiModels;
+import com.wallet.arkwallet.ApiModels;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.FailViewModel;
+import com.wallet.arkwallet.ui.state.FailViewModel;
 
 /**
  * Pushes FailViewModel.items, its loading flag and the adapter into recyclerView and mboundView1,
@@ -196,13 +196,13 @@ public class FragmentFailBindingImpl extends FragmentFailBinding {
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mboundView1, viewModelLoadingGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.recyclerView, viewModelLoadingGetBooleanNegate);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView1, viewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, viewModelLoadingGetBooleanNegate);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
             // If the view model or its items is null, the list passed on is null.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTransRecordList(this.recyclerView, viewModelItemsGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitTransFailList(this.recyclerView, viewModelItemsGetValue);
         }
         // Only the adapter bit or a full rebind reapplies the adapter.
         if ((dirtyFlags & 0x18L) != 0) {

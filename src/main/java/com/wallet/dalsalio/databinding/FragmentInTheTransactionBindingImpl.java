@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.InTheTransactionViewModel;
+import com.wallet.arkwallet.ui.state.InTheTransactionViewModel;
 
 /**
- * Pushes InTheTransactionViewModel.dataList, its loading flag and the adapter into recyclerView
+ * Pushes InTheTransactionViewModel.transactions, its loading flag and the adapter into recyclerView
  * and mboundView1, batching changes through mDirtyFlags.
  */
 public class FragmentInTheTransactionBindingImpl extends FragmentInTheTransactionBinding {
@@ -38,7 +38,7 @@ public class FragmentInTheTransactionBindingImpl extends FragmentInTheTransactio
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentInTheTransactionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observable slots: 0 for viewModel.dataList and 1 for viewModel.loading, matching
+        // 2 observable slots: 0 for viewModel.transactions and 1 for viewModel.loading, matching
         // onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[6]
@@ -119,13 +119,13 @@ public class FragmentInTheTransactionBindingImpl extends FragmentInTheTransactio
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDataList((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.TransBean>>) object, fieldId);
+                return onChangeViewModelDataList((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.TransBean>>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDataList(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.TransBean>> ViewModelDataList, int fieldId) {
+    private boolean onChangeViewModelDataList(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.TransBean>> ViewModelDataList, int fieldId) {
         // Only fieldId 0 marks the list dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -154,8 +154,8 @@ public class FragmentInTheTransactionBindingImpl extends FragmentInTheTransactio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.wallet.dalsalio.bean.TransBean> viewModelDataListGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.TransBean>> viewModelDataList = null;
+        java.util.List<com.wallet.arkwallet.bean.TransBean> viewModelDataListGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.TransBean>> viewModelDataList = null;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
         InTheTransactionViewModel viewModel = mViewModel;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
@@ -166,14 +166,14 @@ public class FragmentInTheTransactionBindingImpl extends FragmentInTheTransactio
         if ((dirtyFlags & 0x17L) != 0) {
         if ((dirtyFlags & 0x15L) != 0) {
             if (viewModel != null) {
-                // read viewModel.dataList
-                viewModelDataList = viewModel.dataList;
+                // read viewModel.transactions
+                viewModelDataList = viewModel.transactions;
             }
             // Runs even with null, so the LiveData of a replaced view model stops triggering
             // rebinds.
             updateLiveDataRegistration(0, viewModelDataList);
             if (viewModelDataList != null) {
-                // read viewModel.dataList.getValue()
+                // read viewModel.transactions.getValue()
                 viewModelDataListGetValue = viewModelDataList.getValue();
             }
         }
@@ -198,8 +198,8 @@ public class FragmentInTheTransactionBindingImpl extends FragmentInTheTransactio
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.mboundView1, viewModelLoadingGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.recyclerView, viewModelLoadingGetBooleanNegate);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView1, viewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, viewModelLoadingGetBooleanNegate);
         }
         // Within a full rebind, the adapter is applied here before the list is passed on.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -209,13 +209,13 @@ public class FragmentInTheTransactionBindingImpl extends FragmentInTheTransactio
         if ((dirtyFlags & 0x15L) != 0) {
 
             // The list is null when the view model or its dataList is null.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTransBeanList(this.recyclerView, viewModelDataListGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitTransInList(this.recyclerView, viewModelDataListGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.dataList
+        flag 0 (0x1L): viewModel.transactions
         flag 1 (0x2L): viewModel.loading
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): adapter

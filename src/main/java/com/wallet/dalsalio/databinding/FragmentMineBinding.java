@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.fragment.MineFragment;
-import com.wallet.dalsalio.ui.state.MineFragmentViewModel;
-import com.wallet.dalsalio.ui.view.SwitchButton;
+import com.wallet.arkwallet.ui.fragment.MineFragment;
+import com.wallet.arkwallet.ui.state.MineFragmentViewModel;
+import com.wallet.arkwallet.ui.view.SwitchButton;
 
 /**
  * Typed holder for the views of R.layout.fragment_mine. The view fields are final and set once in

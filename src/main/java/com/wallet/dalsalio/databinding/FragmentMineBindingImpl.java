@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.generated.callback.ViewClickListener;
+import com.wallet.arkwallet.generated.callback.ViewClickListener;
 
 /**
  * Implements ClickHandler so that all five row listeners end up in the single handleClick, which
@@ -64,7 +64,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[9]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.wallet.dalsalio.ui.view.SwitchButton) bindings[12]
+            , (com.wallet.arkwallet.ui.view.SwitchButton) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[2]
             );
@@ -82,11 +82,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         // Stores this binding on the root, so a later bind on the same view returns this instance.
         setRootTag(root);
         // listeners
-        aboutUsListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 5);
-        addressBookListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
-        walletManagerListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        inviteFriendsListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        messagesListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        aboutUsListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 5);
+        addressBookListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
+        walletManagerListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        inviteFriendsListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        messagesListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Schedules the first full bind. Until it runs, the views show only their layout defaults.
         invalidateAll();
     }
@@ -117,11 +117,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         boolean variableSet = true;
         // 14: viewModel
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.MineFragmentViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.MineFragmentViewModel) variable);
         }
         // 5: navigation
         else if (5 == variableId) {
-            setNavigation((com.wallet.dalsalio.ui.fragment.MineFragment.MineNavigation) variable);
+            setNavigation((com.wallet.arkwallet.ui.fragment.MineFragment.MineNavigation) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.MineFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.MineFragmentViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of both 0x15 and 0x16, so a new viewModel re-reads both isLoggedIn and
@@ -141,7 +141,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         super.requestRebind();
     }
     @Override
-    public void setNavigation(@Nullable com.wallet.dalsalio.ui.fragment.MineFragment.MineNavigation Navigation) {
+    public void setNavigation(@Nullable com.wallet.arkwallet.ui.fragment.MineFragment.MineNavigation Navigation) {
         this.navigation = Navigation;
         synchronized(this) {
             // No mask in executeBindings includes 0x8. handleClick reads this.navigation when the
@@ -196,7 +196,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         }
         androidx.databinding.ObservableBoolean viewModelIsLoggedIn = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
-        com.wallet.dalsalio.ui.state.MineFragmentViewModel viewModel = this.viewModel;
+        com.wallet.arkwallet.ui.state.MineFragmentViewModel viewModel = FragmentMineBindingImpl.this.viewModel;
         java.lang.String viewModelNicknameGetValue = null;
         boolean viewModelIsLoggedInGet = false;
 
@@ -252,22 +252,22 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         // invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.aboutUsLayout, aboutUsListener, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.addressBookLayout, addressBookListener, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.userInfoLayout, messagesListener, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.inviteFriendsLayout, inviteFriendsListener, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindClick(this.walletManagerLayout, walletManagerListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.aboutUsLayout, aboutUsListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.addressBookLayout, addressBookListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.userInfoLayout, messagesListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.inviteFriendsLayout, inviteFriendsListener, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.walletManagerLayout, walletManagerListener, false);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             // Receives null when viewModel, nickname or its value is null.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindText(this.userInfoLayout, viewModelNicknameGetValue);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setRightTopText(this.userInfoLayout, viewModelNicknameGetValue);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
             // Both views receive false when viewModel or isLoggedIn is null.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindVisible(this.loggedInView, viewModelIsLoggedInGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindVisible(this.loggedInLayout, viewModelIsLoggedInGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.loggedInView, viewModelIsLoggedInGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.loggedInLayout, viewModelIsLoggedInGet);
         }
     }
     // callback impls
@@ -278,7 +278,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         switch(sourceId) {
             case 1: {
                 // navigation
-                com.wallet.dalsalio.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
+                com.wallet.arkwallet.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
                 // navigation != null
                 boolean navigationJavaLangObjectNull = false;
 
@@ -299,7 +299,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             }
             case 2: {
                 // navigation
-                com.wallet.dalsalio.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
+                com.wallet.arkwallet.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
                 // navigation != null
                 boolean navigationJavaLangObjectNull = false;
 
@@ -320,7 +320,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             }
             case 3: {
                 // navigation
-                com.wallet.dalsalio.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
+                com.wallet.arkwallet.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
                 // navigation != null
                 boolean navigationJavaLangObjectNull = false;
 
@@ -341,7 +341,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             }
             case 4: {
                 // navigation
-                com.wallet.dalsalio.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
+                com.wallet.arkwallet.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
                 // navigation != null
                 boolean navigationJavaLangObjectNull = false;
 
@@ -362,7 +362,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             }
             case 5: {
                 // navigation
-                com.wallet.dalsalio.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
+                com.wallet.arkwallet.ui.fragment.MineFragment.MineNavigation navigation = this.navigation;
                 // navigation != null
                 boolean navigationJavaLangObjectNull = false;
 

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.fragment.PrivateKeyFragment;
-import com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel;
+import com.wallet.arkwallet.ui.fragment.PrivateKeyFragment;
+import com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel;
 
 /**
  * Typed holder for the views of R.layout.fragment_privatekey. Only privateKeyText and

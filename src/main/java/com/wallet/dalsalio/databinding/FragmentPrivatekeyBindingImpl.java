@@ -89,11 +89,11 @@ public class FragmentPrivatekeyBindingImpl extends FragmentPrivatekeyBinding  {
         boolean variableSet = true;
         // 14: viewModel
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel) variable);
         }
         // 5: clickHandler
         else if (5 == variableId) {
-            setClickHandler((com.wallet.dalsalio.ui.fragment.PrivateKeyFragment.ClickHandler) variable);
+            setClickHandler((com.wallet.arkwallet.ui.fragment.PrivateKeyFragment.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class FragmentPrivatekeyBindingImpl extends FragmentPrivatekeyBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x2 is part of mask 0xb, so a new viewModel re-reads privateKey.
@@ -112,7 +112,7 @@ public class FragmentPrivatekeyBindingImpl extends FragmentPrivatekeyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.wallet.dalsalio.ui.fragment.PrivateKeyFragment.ClickHandler ClickHandler) {
+    public void setClickHandler(@Nullable com.wallet.arkwallet.ui.fragment.PrivateKeyFragment.ClickHandler ClickHandler) {
         // Only stores the handler. Unlike setViewModel it sends no property change and requests no
         // rebind.
         this.clickHandler = ClickHandler;
@@ -151,7 +151,7 @@ public class FragmentPrivatekeyBindingImpl extends FragmentPrivatekeyBinding  {
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelPrivateKey = null;
         java.lang.String viewModelPrivateKeyGet = null;
-        com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel viewModel = this.viewModel;
+        com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel viewModel = FragmentPrivatekeyBindingImpl.this.viewModel;
 
         // 0xb = privateKey (0x1) | viewModel (0x2) | invalidateAll (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
@@ -186,7 +186,7 @@ public class FragmentPrivatekeyBindingImpl extends FragmentPrivatekeyBinding  {
         if ((dirtyFlags & 0xbL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privateKeyText, viewModelPrivateKeyGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindButtonText(this.privateKeyButton, viewModelPrivateKeyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privateKeyButton, viewModelPrivateKeyGet);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.fragment.PrivateCodeFragment;
-import com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel;
+import com.wallet.arkwallet.ui.fragment.PrivateCodeFragment;
+import com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel;
 
 /**
  * Typed holder for the views of R.layout.fragment_privatekey_code. It shares

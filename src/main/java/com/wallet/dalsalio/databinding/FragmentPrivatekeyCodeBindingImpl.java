@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Bits in mDirtyFlags: 0x1 means the qrCode value changed, 0x2 means the view model was set, 0x4
  * means the handler was set, and 0x8 means a full rebind is needed.
  */
-public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBin
         this.qrImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        mCallback = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Replaces the all-ones initial flags with 0x8, so the first executeBindings also attaches
         // the click listener.
         invalidateAll();
@@ -88,10 +88,10 @@ public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBin
         // Ids 14 and 5 are the generated ids of viewModel and handler. Any other id is rejected
         // with false.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.wallet.dalsalio.ui.fragment.PrivateCodeFragment.SaveHandler) variable);
+            setSaveHandler((com.wallet.arkwallet.ui.fragment.PrivateCodeFragment.SaveHandler) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -109,8 +109,8 @@ public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBin
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.wallet.dalsalio.ui.fragment.PrivateCodeFragment.SaveHandler Handler) {
-        this.handler = Handler;
+    public void setSaveHandler(@Nullable com.wallet.arkwallet.ui.fragment.PrivateCodeFragment.SaveHandler Handler) {
+        this.saveHandler = Handler;
         synchronized(this) {
             // Bit 0x4 is outside the 0xb mask in executeBindings. The handler is read only when a
             // click arrives.
@@ -149,7 +149,7 @@ public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wallet.dalsalio.ui.state.BackupPrivateKeyViewModel viewModel = this.viewModel;
+        com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel viewModel = FragmentPrivatekeyCodeBindingImpl.this.viewModel;
         android.graphics.Bitmap viewModelQrCodeGet = null;
         androidx.databinding.ObservableField<android.graphics.Bitmap> viewModelQrCode = null;
 
@@ -175,7 +175,7 @@ public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBin
         if ((dirtyFlags & 0xbL) != 0) {
 
             // The bitmap is null when there is no view model or no field.
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setImageBitmap(this.qrImage, viewModelQrCodeGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setBitmap(this.qrImage, viewModelQrCodeGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -188,7 +188,7 @@ public class FragmentPrivatekeyCodeBindingImpl extends FragmentPrivatekeyCodeBin
     public final void handleClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // handler
-        com.wallet.dalsalio.ui.fragment.PrivateCodeFragment.SaveHandler handler = this.handler;
+        com.wallet.arkwallet.ui.fragment.PrivateCodeFragment.SaveHandler handler = FragmentPrivatekeyCodeBindingImpl.this.saveHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

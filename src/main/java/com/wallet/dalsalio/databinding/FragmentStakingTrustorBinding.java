@@ -20,9 +20,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.fragment.StakingTrustorFragment;
-import com.wallet.dalsalio.ui.state.StakingTrustorViewModel;
-import com.wallet.dalsalio.ui.view.MSearchEditText;
+import com.wallet.arkwallet.ui.fragment.StakingTrustorFragment;
+import com.wallet.arkwallet.ui.state.StakingTrustorViewModel;
+import com.wallet.arkwallet.ui.view.MSearchEditText;
 
 /**
  * This is the abstract binding for fragment_staking_trustor. It holds the layout's views and four

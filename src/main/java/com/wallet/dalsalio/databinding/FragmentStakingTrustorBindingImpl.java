@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wallet.dalsalio.R;
 
-public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler {
+public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         public void onChange() {
             // Writes the search text back into viewModel.address
             java.lang.String searchText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
-            com.wallet.dalsalio.ui.state.StakingTrustorViewModel viewModel = mViewModel;
+            com.wallet.arkwallet.ui.state.StakingTrustorViewModel viewModel = FragmentStakingTrustorBindingImpl.this.viewModel;
             androidx.databinding.ObservableField<java.lang.String> viewModelAddress = null;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -94,7 +94,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             , (com.google.android.material.appbar.AppBarLayout) bindings[18]
             , (android.widget.RelativeLayout) bindings[21]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[17]
-            , (com.wallet.dalsalio.ui.view.MSearchEditText) bindings[10]
+            , (com.wallet.arkwallet.ui.view.MSearchEditText) bindings[10]
             , (android.widget.ImageView) bindings[13]
             , (android.view.View) bindings[22]
             , (android.widget.TextView) bindings[24]
@@ -136,10 +136,10 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         // Stores this binding on the root view so the binding can be found again from it.
         setRootTag(root);
         // listeners
-        clickListener1 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        clickListener4 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 4);
-        clickListener2 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        clickListener3 = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 3);
+        clickListener1 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        clickListener4 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
+        clickListener2 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        clickListener3 = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
         // Schedules the first full bind. Until it runs, no view shows view-model data.
         invalidateAll();
     }
@@ -172,7 +172,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         // and listener (5). Any other id returns false and changes nothing. A value of the wrong
         // type throws ClassCastException at the cast.
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.StakingTrustorViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.StakingTrustorViewModel) variable);
         }
         else if (8 == variableId) {
             setTrustorAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -181,7 +181,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             setStakingAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.fragment.StakingTrustorFragment.ClickHandler) variable);
+            setListener((com.wallet.arkwallet.ui.fragment.StakingTrustorFragment.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -190,8 +190,8 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.StakingTrustorViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.StakingTrustorViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x400 appears in every view-model mask, so replacing the view model re-reads and
             // re-subscribes all ten fields.
@@ -202,7 +202,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
     }
     @Override
     public void setTrustorAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter TrustorAdapter) {
-        this.mTrustorAdapter = TrustorAdapter;
+        this.trustorAdapter = TrustorAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -211,7 +211,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
     }
     @Override
     public void setStakingAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter StakingAdapter) {
-        this.mStakingAdapter = StakingAdapter;
+        this.stakingAdapter = StakingAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -219,10 +219,10 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.fragment.StakingTrustorFragment.ClickHandler Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable com.wallet.arkwallet.ui.fragment.StakingTrustorFragment.ClickHandler Listener) {
+        this.listener = Listener;
         synchronized(this) {
-            // No mask in executeBindings tests 0x2000. handleClick reads mListener at click time,
+            // No mask in executeBindings tests 0x2000. handleClick reads FragmentStakingTrustorBindingImpl.this.listener at click time,
             // so a new listener takes effect without a rebind.
             mDirtyFlags |= 0x2000L;
         }
@@ -238,7 +238,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             case 0 :
                 return onChangeFieldFlag0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeListFlag1((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.NodeInvest>>) object, fieldId);
+                return onChangeListFlag1((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.NodeInvest>>) object, fieldId);
             case 2 :
                 return onChangeFieldFlag2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -252,7 +252,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             case 7 :
                 return onChangeBooleanFlag7((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeListFlag8((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.NodeInvest>>) object, fieldId);
+                return onChangeListFlag8((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.NodeInvest>>) object, fieldId);
             case 9 :
                 return onChangeFieldFlag9((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -269,7 +269,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         return false;
     }
-    private boolean onChangeListFlag1(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.NodeInvest>> ListFlag1, int fieldId) {
+    private boolean onChangeListFlag1(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.NodeInvest>> ListFlag1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -332,7 +332,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         return false;
     }
-    private boolean onChangeListFlag8(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.NodeInvest>> ListFlag8, int fieldId) {
+    private boolean onChangeListFlag8(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.NodeInvest>> ListFlag8, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -360,11 +360,11 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wallet.dalsalio.ui.state.StakingTrustorViewModel viewModel = mViewModel;
-        androidx.recyclerview.widget.RecyclerView.Adapter trustorAdapter = mTrustorAdapter;
-        androidx.recyclerview.widget.RecyclerView.Adapter stakingAdapter = mStakingAdapter;
+        com.wallet.arkwallet.ui.state.StakingTrustorViewModel viewModel = FragmentStakingTrustorBindingImpl.this.viewModel;
+        androidx.recyclerview.widget.RecyclerView.Adapter trustorAdapter = FragmentStakingTrustorBindingImpl.this.trustorAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter stakingAdapter = FragmentStakingTrustorBindingImpl.this.stakingAdapter;
         java.lang.String viewModelBalanceGet = null;
-        java.util.List<com.wallet.dalsalio.bean.http.NodeInvest> viewModelInvestmentsGet = null;
+        java.util.List<com.wallet.arkwallet.bean.http.NodeInvest> viewModelInvestmentsGet = null;
         java.lang.String viewModelAmountGet = null;
         java.lang.String viewModelFeeGet = null;
         java.lang.String viewModelStatusGet = null;
@@ -373,7 +373,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         boolean viewModelAddressNotEmpty = false;
         boolean viewModelIsEmptyGet = false;
         boolean viewModelIsEmptyNot = false;
-        java.util.List<com.wallet.dalsalio.bean.http.NodeInvest> viewModelRecentInvestmentsGet = null;
+        java.util.List<com.wallet.arkwallet.bean.http.NodeInvest> viewModelRecentInvestmentsGet = null;
         java.lang.String viewModelLockPeriodGet = null;
 
         // 0x47ff covers every field bit plus the view-model and full-rebind bits. A change to only
@@ -398,7 +398,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             if ((dirtyFlags & 0x4402L) != 0) {
 
                     // read viewModel.investments
-                    androidx.lifecycle.LiveData<java.util.List<com.wallet.dalsalio.bean.http.NodeInvest>> viewModelInvestments = null;
+                    androidx.lifecycle.LiveData<java.util.List<com.wallet.arkwallet.bean.http.NodeInvest>> viewModelInvestments = null;
                     if (viewModel != null) {
                         viewModelInvestments = viewModel.investments;
                     }
@@ -509,7 +509,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             if ((dirtyFlags & 0x4500L) != 0) {
 
                     // read viewModel.recentInvestments
-                    androidx.lifecycle.LiveData<java.util.List<com.wallet.dalsalio.bean.http.NodeInvest>> viewModelRecentInvestments = null;
+                    androidx.lifecycle.LiveData<java.util.List<com.wallet.arkwallet.bean.http.NodeInvest>> viewModelRecentInvestments = null;
                     if (viewModel != null) {
                         viewModelRecentInvestments = viewModel.recentInvestments;
                     }
@@ -536,12 +536,12 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         if ((dirtyFlags & 0x4401L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBalanceGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.loadImage(this.arrowImage, viewModelBalanceGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.arrowImage, viewModelBalanceGet);
         }
         if ((dirtyFlags & 0x4440L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelAddressGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.backImage, viewModelAddressNotEmpty);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.backImage, viewModelAddressNotEmpty);
         }
         // Runs only on a full rebind, from construction or invalidateAll. The text watcher and the
         // four click listeners are attached here and are not re-attached when the view model or
@@ -549,10 +549,10 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         if ((dirtyFlags & 0x4000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextChangedListener);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.backImage, clickListener3, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.topLayout, clickListener4, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.confirmText, clickListener1, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setOnClick(this.emptyText, clickListener2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, clickListener3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.topLayout, clickListener4, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmText, clickListener1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.emptyText, clickListener2, false);
         }
         if ((dirtyFlags & 0x4420L) != 0) {
 
@@ -564,8 +564,8 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         if ((dirtyFlags & 0x4480L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.scrollView, viewModelIsEmptyGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.stakingList, viewModelIsEmptyNot);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.scrollView, viewModelIsEmptyGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.stakingList, viewModelIsEmptyNot);
         }
         if ((dirtyFlags & 0x4408L) != 0) {
 
@@ -581,7 +581,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         if ((dirtyFlags & 0x4500L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setItems(this.trustorList, viewModelRecentInvestmentsGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitLeaderboardList(this.trustorList, viewModelRecentInvestmentsGet);
         }
         // Each adapter bit is tested only together with the full-rebind bit, so swapping an
         // adapter re-reads no view-model field.
@@ -591,7 +591,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         if ((dirtyFlags & 0x4402L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setItems(this.stakingList, viewModelInvestmentsGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitLeaderboardList(this.stakingList, viewModelInvestmentsGet);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
 
@@ -605,7 +605,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
      */
     @Override
     public final void handleClick(int type, android.view.View view) {
-        com.wallet.dalsalio.ui.fragment.StakingTrustorFragment.ClickHandler listener = mListener;
+        com.wallet.arkwallet.ui.fragment.StakingTrustorFragment.ClickHandler listener = FragmentStakingTrustorBindingImpl.this.listener;
 
         switch(type) {
             case 1: {

@@ -18,7 +18,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.StakingVerifierViewModel;
+import com.wallet.arkwallet.ui.state.StakingVerifierViewModel;
 
 /**
  * Holds the views of fragment_staking_verifier and the two bindable variables. The subclass
@@ -28,7 +28,7 @@ public abstract class FragmentStakingVerifierBinding extends ViewDataBinding {
       @Bindable
     protected StakingVerifierViewModel mViewModel;
       @Bindable
-    protected com.wallet.dalsalio.ui.fragment.StakingVerifierFragment.VerifierActions mListener;
+    protected com.wallet.arkwallet.ui.fragment.StakingVerifierFragment.VerifierActions mListener;
 
     @NonNull
     public final TextView titleView;
@@ -83,13 +83,13 @@ public abstract class FragmentStakingVerifierBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
     }
 
-    public abstract void setListener(@Nullable com.wallet.dalsalio.ui.fragment.StakingVerifierFragment.VerifierActions listener);
+    public abstract void setListener(@Nullable com.wallet.arkwallet.ui.fragment.StakingVerifierFragment.VerifierActions listener);
 
     /**
      * Returns the last value passed to setListener, or null if it has never been called.
      */
     @Nullable
-    public com.wallet.dalsalio.ui.fragment.StakingVerifierFragment.VerifierActions getListener() {
+    public com.wallet.arkwallet.ui.fragment.StakingVerifierFragment.VerifierActions getListener() {
         return mListener;
     }
 

@@ -14,7 +14,7 @@ import com.wallet.dalsalio.R;
  * the fragment's VerifierActions listener. Dirty bits: 0x1 address, 0x2 commission, 0x4 status,
  * 0x8 nodeName, 0x10 view model, 0x20 listener, 0x40 full rebind.
  */
-public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler   {
+public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler   {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,8 +82,8 @@ public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierB
         this.messageTitle.setTag(null);
         setRootTag(root);
         // listeners
-        unPledgeClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
-        pledgeClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
+        unPledgeClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        pledgeClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -113,10 +113,10 @@ public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierB
         // tell the variable is not part of this layout.
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.StakingVerifierViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.StakingVerifierViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.fragment.StakingVerifierFragment.VerifierActions) variable);
+            setListener((com.wallet.arkwallet.ui.fragment.StakingVerifierFragment.VerifierActions) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierB
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.StakingVerifierViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.StakingVerifierViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -136,7 +136,7 @@ public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierB
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.fragment.StakingVerifierFragment.VerifierActions Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.fragment.StakingVerifierFragment.VerifierActions Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -213,7 +213,7 @@ public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierB
         }
         java.lang.String viewModelCommissionGet = null;
         java.lang.String viewModelStatusGet = null;
-        com.wallet.dalsalio.ui.state.StakingVerifierViewModel viewModel = mViewModel;
+        com.wallet.arkwallet.ui.state.StakingVerifierViewModel viewModel = mViewModel;
         java.lang.String viewModelAddressGet = null;
         java.lang.String viewModelNodeNameGet = null;
 
@@ -271,7 +271,7 @@ public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierB
             // The address feeds both the title text and the avatar, so both are updated under the
             // same mask.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelAddressGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAvatar(this.iconImage, viewModelAddressGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.iconImage, viewModelAddressGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nodeNameText, viewModelNodeNameGet);
@@ -295,14 +295,14 @@ public class FragmentStakingVerifierBindingImpl extends FragmentStakingVerifierB
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.wallet.dalsalio.ui.fragment.StakingVerifierFragment.VerifierActions listener = mListener;
+                com.wallet.arkwallet.ui.fragment.StakingVerifierFragment.VerifierActions listener = mListener;
                 if (listener != null) {
                     listener.jumpToPledge();
                 }
                 break;
             }
             case 2: {
-                com.wallet.dalsalio.ui.fragment.StakingVerifierFragment.VerifierActions listener = mListener;
+                com.wallet.arkwallet.ui.fragment.StakingVerifierFragment.VerifierActions listener = mListener;
                 if (listener != null) {
                     listener.jumpToUnPledge();
                 }

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.fragment.StakingViewPagerFragment;
-import com.wallet.dalsalio.ui.state.StakingFragmentViewModel;
-import com.wallet.dalsalio.ui.view.ArkViewPager;
+import com.wallet.arkwallet.ui.fragment.StakingViewPagerFragment;
+import com.wallet.arkwallet.ui.state.StakingFragmentViewModel;
+import com.wallet.arkwallet.ui.view.ArkViewPager;
 
 /**
  * Base binding for fragment_staking_viewpager. It holds the looked-up views and the two bindable

@@ -11,7 +11,7 @@ import com.wallet.dalsalio.R;
  * Attaches the back and add click listeners and forwards clicks to PagerActions. Dirty bits: 0x2
  * listener, 0x4 full rebind. The 0x1 bit is never set.
  */
-public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpagerBinding implements com.wallet.dalsalio.generated.callback.ViewClickListener.ClickHandler   {
+public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpagerBinding implements com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler   {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpage
             , (com.google.android.material.tabs.TabLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.ImageView) bindings[2]
-            , (com.wallet.dalsalio.ui.view.ArkViewPager) bindings[5]
+            , (com.wallet.arkwallet.ui.view.ArkViewPager) bindings[5]
             );
         this.backImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -56,8 +56,8 @@ public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpage
         this.addImage.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 1);
-        addClickListener = new com.wallet.dalsalio.generated.callback.ViewClickListener(this, 2);
+        backClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        addClickListener = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -85,10 +85,10 @@ public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpage
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.StakingFragmentViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.StakingFragmentViewModel) variable);
         }
         else if (5 == variableId) {
-            setListener((com.wallet.dalsalio.ui.fragment.StakingViewPagerFragment.PagerActions) variable);
+            setListener((com.wallet.arkwallet.ui.fragment.StakingViewPagerFragment.PagerActions) variable);
         }
         else {
             variableSet = false;
@@ -97,13 +97,13 @@ public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpage
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.StakingFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.StakingFragmentViewModel ViewModel) {
         // Only stores the value: no dirty bit, no notify, no rebind. No binding in this layout
         // reads the view model.
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setListener(@Nullable com.wallet.dalsalio.ui.fragment.StakingViewPagerFragment.PagerActions Listener) {
+    public void setListener(@Nullable com.wallet.arkwallet.ui.fragment.StakingViewPagerFragment.PagerActions Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpage
             // Id 1 is the listener attached to backImage. It calls showAddWalletPopup.
             case 1: {
                 // localize variables for thread safety
-                com.wallet.dalsalio.ui.fragment.StakingViewPagerFragment.PagerActions listener = mListener;
+                com.wallet.arkwallet.ui.fragment.StakingViewPagerFragment.PagerActions listener = mListener;
                 if (listener != null) {
                     listener.showAddWalletPopup();
                 }
@@ -148,7 +148,7 @@ public class FragmentStakingViewpagerBindingImpl extends FragmentStakingViewpage
             }
             // Id 2 is the listener attached to addImage. It calls openEarnings.
             case 2: {
-                com.wallet.dalsalio.ui.fragment.StakingViewPagerFragment.PagerActions listener = mListener;
+                com.wallet.arkwallet.ui.fragment.StakingViewPagerFragment.PagerActions listener = mListener;
                 if (listener != null) {
                     listener.openEarnings();
                 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.TrustorAllViewModel;
+import com.wallet.arkwallet.ui.state.TrustorAllViewModel;
 
 /**
  * Base binding for fragment_trustor_all. It exposes the list, refresh and empty-state views, plus

@@ -83,7 +83,7 @@ public class FragmentTrustorAllBindingImpl extends FragmentTrustorAllBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((com.wallet.dalsalio.ui.state.TrustorAllViewModel) variable);
+            setViewModel((com.wallet.arkwallet.ui.state.TrustorAllViewModel) variable);
         }
         else if (12 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -95,7 +95,7 @@ public class FragmentTrustorAllBindingImpl extends FragmentTrustorAllBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.TrustorAllViewModel ViewModel) {
+    public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.TrustorAllViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -117,13 +117,13 @@ public class FragmentTrustorAllBindingImpl extends FragmentTrustorAllBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>>) object, fieldId);
+                return onChangeViewModelItems((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>>) object, fieldId);
             case 1 :
                 return onChangeViewModelEmptyFlag((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,11 +151,11 @@ public class FragmentTrustorAllBindingImpl extends FragmentTrustorAllBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wallet.dalsalio.ui.state.TrustorAllViewModel viewModel = mViewModel;
-        java.util.List<com.wallet.dalsalio.bean.http.TransItemBean> viewModelItemsGet = null;
+        com.wallet.arkwallet.ui.state.TrustorAllViewModel viewModel = mViewModel;
+        java.util.List<com.wallet.arkwallet.bean.http.TransItemBean> viewModelItemsGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         androidx.databinding.ObservableBoolean viewModelEmptyFlag = null;
-        androidx.lifecycle.LiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> viewModelItems = null;
+        androidx.lifecycle.LiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> viewModelItems = null;
         // Stays false when the view model or isEmpty is null. The empty layout then gets false and
         // the list gets true.
         boolean viewModelEmptyFlagBoolean = false;
@@ -193,11 +193,11 @@ public class FragmentTrustorAllBindingImpl extends FragmentTrustorAllBinding  {
 
         // The empty layout and the list always get opposite flags from the same read of isEmpty.
         if ((dirtyFlags & 0x16L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.emptyLayout, viewModelEmptyFlagGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setVisible(this.recyclerView, viewModelEmptyFlagBoolean);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.emptyLayout, viewModelEmptyFlagGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, viewModelEmptyFlagBoolean);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setItems(this.recyclerView, viewModelItemsGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitTransPledgeAll(this.recyclerView, viewModelItemsGet);
         }
         // 0x18 is the full-rebind bit plus the adapter bit. A null adapter is passed through as
         // is.

@@ -89,7 +89,7 @@ public class FragmentTrustorInBindingImpl extends FragmentTrustorInBinding {
     // 14 and 12 are the same ids the setters below pass to notifyPropertyChanged. Any other id
     // reports false and changes nothing.
     if (14 == variableId) {
-      setViewModel((com.wallet.dalsalio.ui.state.TrustorInViewModel) variable);
+      setViewModel((com.wallet.arkwallet.ui.state.TrustorInViewModel) variable);
     }
     else if (12 == variableId) {
       setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -101,7 +101,7 @@ public class FragmentTrustorInBindingImpl extends FragmentTrustorInBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.TrustorInViewModel ViewModel) {
+  public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.TrustorInViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x4 falls in masks 0x15 and 0x16, so a new model re-reads both transactions and isEmpty
@@ -115,7 +115,7 @@ public class FragmentTrustorInBindingImpl extends FragmentTrustorInBinding {
   public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
     this.mAdapter = Adapter;
     synchronized(this) {
-      // 0x8 only falls in mask 0x18, so a new adapter reruns only bindAdapter.
+      // 0x8 only falls in mask 0x18, so a new adapter reruns only setTransAllListAdapter.
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(12);
@@ -126,13 +126,13 @@ public class FragmentTrustorInBindingImpl extends FragmentTrustorInBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelTransactions((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.TransBean>>) object, fieldId);
+            return onChangeViewModelTransactions((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.TransBean>>) object, fieldId);
         case 1 :
             return onChangeViewModelIsEmpty((androidx.databinding.ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelTransactions(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.TransBean>> ViewModelTransactions, int fieldId) {
+  private boolean onChangeViewModelTransactions(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.TransBean>> ViewModelTransactions, int fieldId) {
     // Only fieldId 0 (the whole value changed) marks the binding dirty. Any other id returns false
     // and schedules nothing.
     if (fieldId == 0) {
@@ -162,9 +162,9 @@ public class FragmentTrustorInBindingImpl extends FragmentTrustorInBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.util.List<com.wallet.dalsalio.bean.TransBean> viewModelTransactionsGet = null;
-    com.wallet.dalsalio.ui.state.TrustorInViewModel viewModel = mViewModel;
-    androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.TransBean>> viewModelTransactions = null;
+    java.util.List<com.wallet.arkwallet.bean.TransBean> viewModelTransactionsGet = null;
+    com.wallet.arkwallet.ui.state.TrustorInViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.TransBean>> viewModelTransactions = null;
     androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
     boolean viewModelIsEmptyGet = false;
     androidx.databinding.ObservableBoolean viewModelIsEmpty = null;
@@ -188,7 +188,7 @@ public class FragmentTrustorInBindingImpl extends FragmentTrustorInBinding {
 
 
                 // With no model or no LiveData the list stays null, and that null is what
-                // bindTransList receives.
+                // submitTransInList receives.
                 if (viewModelTransactions != null) {
                     // read viewModel.transactions.get()
                     viewModelTransactionsGet = viewModelTransactions.getValue();
@@ -219,17 +219,17 @@ public class FragmentTrustorInBindingImpl extends FragmentTrustorInBinding {
     // The empty layout and the list always receive opposite values.
     if ((dirtyFlags & 0x16L) != 0) {
 
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindVisible(this.mboundView1, viewModelIsEmptyGetViewModelTransactionsGetMBoolean5);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView1, viewModelIsEmptyGetViewModelTransactionsGetMBoolean5);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyGet);
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindTransList(this.recyclerView, viewModelTransactionsGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitTransInList(this.recyclerView, viewModelTransactionsGet);
     }
-    // Runs last, after bindVisible and bindTransList, when several bits are set in the same pass.
+    // Runs last, after showOrHide and submitTransInList, when several bits are set in the same pass.
     if ((dirtyFlags & 0x18L) != 0) {
 
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindAdapter(this.recyclerView, adapter);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTransAllListAdapter(this.recyclerView, adapter);
     }
   }
   // dirty flag

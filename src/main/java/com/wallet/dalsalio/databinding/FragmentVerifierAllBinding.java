@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.state.PledgeTransALLListViewModel;
+import com.wallet.arkwallet.ui.state.PledgeTransALLListViewModel;
 
 /**
  * Typed access to the views and variables of R.layout.fragment_verifier_all. The concrete subclass

@@ -88,7 +88,7 @@ public class FragmentVerifierAllBindingImpl extends FragmentVerifierAllBinding {
     // 14 and 12 match the ids the setters pass to notifyPropertyChanged. Any other id returns
     // false.
     if (14 == variableId) {
-      setViewModel((com.wallet.dalsalio.ui.state.PledgeTransALLListViewModel) variable);
+      setViewModel((com.wallet.arkwallet.ui.state.PledgeTransALLListViewModel) variable);
     }
     else if (12 == variableId) {
       setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -100,7 +100,7 @@ public class FragmentVerifierAllBindingImpl extends FragmentVerifierAllBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable com.wallet.dalsalio.ui.state.PledgeTransALLListViewModel ViewModel) {
+  public void setViewModel(@Nullable com.wallet.arkwallet.ui.state.PledgeTransALLListViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x4 is in masks 0x15 and 0x16, so a new model re-reads transItems and isEmpty and
@@ -114,7 +114,7 @@ public class FragmentVerifierAllBindingImpl extends FragmentVerifierAllBinding {
   public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
     this.mAdapter = Adapter;
     synchronized(this) {
-      // 0x8 only matches mask 0x18, so a new adapter reruns only bindAdapter.
+      // 0x8 only matches mask 0x18, so a new adapter reruns only setTransAllListAdapter.
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(12);
@@ -125,13 +125,13 @@ public class FragmentVerifierAllBindingImpl extends FragmentVerifierAllBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelTransItems((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>>) object, fieldId);
+            return onChangeViewModelTransItems((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>>) object, fieldId);
         case 1 :
             return onChangeViewModelIsEmpty((androidx.databinding.ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelTransItems(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> ViewModelTransItems, int fieldId) {
+  private boolean onChangeViewModelTransItems(androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> ViewModelTransItems, int fieldId) {
     // Only fieldId 0 (whole value changed) sets a dirty bit. Other ids return false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -160,9 +160,9 @@ public class FragmentVerifierAllBindingImpl extends FragmentVerifierAllBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.util.List<com.wallet.dalsalio.bean.http.TransItemBean> viewModelTransItemsGet = null;
-    com.wallet.dalsalio.ui.state.PledgeTransALLListViewModel viewModel = mViewModel;
-    androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.dalsalio.bean.http.TransItemBean>> viewModelTransItems = null;
+    java.util.List<com.wallet.arkwallet.bean.http.TransItemBean> viewModelTransItemsGet = null;
+    com.wallet.arkwallet.ui.state.PledgeTransALLListViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> viewModelTransItems = null;
     androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
     boolean viewModelIsEmptyGet = false;
     androidx.databinding.ObservableBoolean viewModelIsEmpty = null;
@@ -186,7 +186,7 @@ public class FragmentVerifierAllBindingImpl extends FragmentVerifierAllBinding {
 
 
                 // With no model or LiveData the list stays null, and null goes to
-                // bindTransItemList.
+                // submitTransPledgeAll.
                 if (viewModelTransItems != null) {
                     // read viewModel.transItems.get()
                     viewModelTransItemsGet = viewModelTransItems.getValue();
@@ -216,17 +216,17 @@ public class FragmentVerifierAllBindingImpl extends FragmentVerifierAllBinding {
     // The empty layout and the list always get opposite values.
     if ((dirtyFlags & 0x16L) != 0) {
 
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindVisible(this.mboundView1, viewModelIsEmptyGetViewModelTransItemsGetMBoolean5);
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView1, viewModelIsEmptyGetViewModelTransItemsGetMBoolean5);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyGet);
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindTransItemList(this.recyclerView, viewModelTransItemsGet);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.submitTransPledgeAll(this.recyclerView, viewModelTransItemsGet);
     }
-    // Runs after bindVisible and bindTransItemList when several bits are set together.
+    // Runs after showOrHide and submitTransPledgeAll when several bits are set together.
     if ((dirtyFlags & 0x18L) != 0) {
 
-        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.bindAdapter(this.recyclerView, adapter);
+        com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setTransAllListAdapter(this.recyclerView, adapter);
     }
   }
   // dirty flag

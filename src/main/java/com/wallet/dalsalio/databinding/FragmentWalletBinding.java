@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.fragment.WalletFragment;
-import com.wallet.dalsalio.ui.state.WalletFragmentViewModel;
+import com.wallet.arkwallet.ui.fragment.WalletFragment;
+import com.wallet.arkwallet.ui.state.WalletFragmentViewModel;
 
 /**
  * Typed access to R.layout.fragment_wallet. It has three bindable variables (viewModel, presenter

@@ -2,7 +2,7 @@ package com.wallet.dalsalio.utils;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.wallet.dalsalio.ui.view.pop.LoadingPopupDialog;
+import com.wallet.arkwallet.ui.view.pop.LoadingPopupDialog;
 
 /**
  * Keeps a single loading dialog for the whole app, so every show and dismiss call acts on the same

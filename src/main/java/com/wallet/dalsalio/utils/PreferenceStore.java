@@ -18,7 +18,7 @@ public class PreferenceStore {
     }
 
     public static boolean isAgreement() {
-        return MMKV.defaultMMKV().h(PreferenceKeys.agreementKey);
+        return MMKV.defaultMMKV().decodeBool(PreferenceKeys.agreementKey);
     }
 
     public static String getReceiveAddress() {
@@ -38,7 +38,7 @@ public class PreferenceStore {
     }
 
     public static boolean isFingerprintEnabled() {
-        return MMKV.defaultMMKV().h(PreferenceKeys.fingerprintKey);
+        return MMKV.defaultMMKV().decodeBool(PreferenceKeys.fingerprintKey);
     }
 
     public static String getInvestPageAddress() {
@@ -58,7 +58,7 @@ public class PreferenceStore {
      * setVersionChecked.
      */
     public static boolean isVersionChecked() {
-        return MMKV.defaultMMKV().i(PreferenceKeys.versionKey,false);
+        return MMKV.defaultMMKV().decodeBool(PreferenceKeys.versionKey,false);
     }
 
     /**
@@ -70,7 +70,7 @@ public class PreferenceStore {
     }
 
     public static void setAgreement(boolean state) {
-         MMKV.defaultMMKV().N(PreferenceKeys.agreementKey, state);
+         MMKV.defaultMMKV().encode(PreferenceKeys.agreementKey, state);
     }
 
     public static void setReceiveAddress(String id) {
@@ -90,7 +90,7 @@ public class PreferenceStore {
     }
 
     public static void setFingerprintEnabled(boolean enabled) {
-         MMKV.defaultMMKV().N(PreferenceKeys.fingerprintKey, enabled);
+         MMKV.defaultMMKV().encode(PreferenceKeys.fingerprintKey, enabled);
     }
 
     public static void setInvestPageAddress(String address) {
@@ -106,6 +106,6 @@ public class PreferenceStore {
     }
 
     public static void setVersionChecked(boolean checked) {
-        MMKV.defaultMMKV().N(PreferenceKeys.versionKey,checked);
+        MMKV.defaultMMKV().encode(PreferenceKeys.versionKey,checked);
     }
 }

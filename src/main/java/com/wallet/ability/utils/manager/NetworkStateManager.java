@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a_2;
 
 import com.wallet.ability.utils.Utils;
 
@@ -27,17 +26,17 @@ public class NetworkStateManager implements DefaultLifecycleObserver {
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        a_2.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        a_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        a_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
@@ -59,6 +58,6 @@ public class NetworkStateManager implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        a_2.b(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 }

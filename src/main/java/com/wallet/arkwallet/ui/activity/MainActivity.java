@@ -51,11 +51,11 @@ public class MainActivity extends BaseActivity implements MainTabPresenter.MainT
         currentTab = tab;
         LogUtil.log("onSelect", tab);
         if (tab == 2) {
-            ImmersionBar.r3(this).S1().b1();
-            ImmersionBar.r3(this).g0(false).U2(true).H1(true).v1(R.color.white).b1();
+            ImmersionBar.with(this).reset().init();
+            ImmersionBar.with(this).fullScreen(false).statusBarDarkFont(true).navigationBarDarkIcon(true).navigationBarColor(R.color.white).init();
         } else {
-            ImmersionBar.r3(this).S1().b1();
-            ImmersionBar.r3(this).g0(false).p(false).H1(true).v1(R.color.white).b1();
+            ImmersionBar.with(this).reset().init();
+            ImmersionBar.with(this).fullScreen(false).autoStatusBarDarkModeEnable(false).navigationBarDarkIcon(true).navigationBarColor(R.color.white).init();
 
         }
     }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.utils.DensityUtils;
+import com.wallet.ability.utils.DensityUtils;
 
 public class WebViewActivity extends AppCompatActivity {
 
@@ -48,8 +48,8 @@ public class WebViewActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        ImmersionBar.r3(this).S1().b1();
-        ImmersionBar.r3(this).T(true).U2(true).H1(true).v1(R.color.white).b1();
+        ImmersionBar.with(this).reset().init();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).navigationBarDarkIcon(true).navigationBarColor(R.color.white).init();
 
         backButton = (ImageView) findViewById(R.id.image_myback);
         webView = findViewById(R.id.webView);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.MainAmount;
 import com.wallet.arkwallet.databinding.AdapterAmountItemBinding;
-import com.wallet.arkwallet.ui.binding_adapter.SimpleDataBindingAdapter;
+import com.wallet.dalsalio.ui.binding_adapter.SimpleDataBindingAdapter;
 
 /**
  * Binds each MainAmount to adapter_amount_item through data binding. Row changes are compared with

@@ -121,8 +121,8 @@ public class LeaderboardAllListAdapter extends RecyclerView.Adapter<RecyclerView
         this.minStake = minStake;
     }
 
-    private RequestOptions requestOptions = new RequestOptions().k().x0(R.mipmap.leaderboard_item_left_icon)
-            .x(R.mipmap.leaderboard_item_left_icon);
+    private RequestOptions requestOptions = new RequestOptions().circleCrop().placeholder(R.mipmap.leaderboard_item_left_icon)
+            .error(R.mipmap.leaderboard_item_left_icon);
 
     private boolean isNumeric(String str) {
         String  isRatio = "[+-]?[0-9]+(\\\\.[0-9]+)?";

@@ -25,8 +25,8 @@ import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.ui.view.ArkToast;
 import com.wallet.arkwallet.utils.FontScaleUtils;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintHelper;
 
 /**
  * Base for data-bound screens. It pins font scale to 1.0, hides the keyboard on taps outside a
@@ -187,12 +187,12 @@ public abstract class BaseActivity extends DataBindingActivity {
         // runs on an inflated window.
         super.onCreate(savedInstanceState);
 
-        ImmersionBar.r3(this)
-                .g0(false)
-                .U2(true)
-                .H1(true)
-                .v1(R.color.white)
-                .b1();
+        ImmersionBar.with(this)
+                .fullScreen(false)
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .navigationBarColor(R.color.white)
+                .init();
 
         //6.0 Light status bar
         this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -24,9 +24,9 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.ui.view.ArkToast;
-import com.wallet.arkwallet.utils.DensityUtils;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintHelper;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.ability.utils.DensityUtils;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 /**
  * Same base behavior as BaseActivity, but it does not override attachBaseContext, and its
@@ -160,12 +160,12 @@ public abstract class BaseNormalActivity extends DataBindingActivity {
         // below.
         super.onCreate(savedInstanceState);
 
-        ImmersionBar.r3(this)
-                .g0(false)
-                .U2(true)
-                .H1(true)
-                .v1(R.color.white)
-                .b1();
+        ImmersionBar.with(this)
+                .fullScreen(false)
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .navigationBarColor(R.color.white)
+                .init();
         //6.0 Light status bar
         this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         ((AppDroid) getApplicationContext()).addActivity(this);

@@ -39,14 +39,14 @@ public abstract class DataBindingActivity extends AppCompatActivity {
         // Runs after super.onCreate but before the content view is inflated.
         initBeforeContent();
         DataBindingConfig config = getPageConfig();
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, config.c());
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, config.getLayout());
 
         // A lifecycle owner lets LiveData bound in the layout update while this activity is
         // active.
         binding.setLifecycleOwner(this);
-        binding.setVariable(config.e(), config.d());
+        binding.setVariable(config.getVmVariableId(), config.getStateViewModel());
 
-        SparseArray<Object> bindingParams = config.b();
+        SparseArray<Object> bindingParams = config.getBindingParams();
         // Entries are applied after the first setVariable, so an entry with the same id replaces
         // that value.
         for (int i = 0, length = bindingParams.size(); i < length; i++) {

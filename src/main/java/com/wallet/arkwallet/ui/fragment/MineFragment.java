@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.databinding.FragmentMineBinding;
+import com.wallet.dalsalio.databinding.FragmentMineBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.mine.AboutUsActivity;
 import com.wallet.arkwallet.ui.activity.mine.InviteFriendsActivity;
@@ -25,9 +25,9 @@ import com.wallet.arkwallet.ui.dialog.BiometricFragmentDialog;
 import com.wallet.arkwallet.ui.state.MineFragmentViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.view.SwitchButton;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintCallback;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintCallback;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintHelper;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class MineFragment extends BaseFragment {
         // and any response code other than "0" show "0". The activity is the lifecycle owner, so
         // this observer lasts as long as the activity.
         mineFragmentViewModel.userRequest.getMessageCountLiveData().observe(getActivity(), timestampResponse -> {
-            if (timestampResponse.getState().getResponseCode().equals("0")) {
+            if (timestampResponse.getState().getCode().equals("0")) {
                 Long timestamp = (Long) timestampResponse.getData();
                 if (timestamp > 99L) {
                     mineFragmentViewModel.nickname.setValue("99+");
@@ -129,7 +129,7 @@ public class MineFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The switch's starting state mirrors the stored fingerprint preference.
-        switchButton = ((FragmentMineBinding) getBinding()).fingerprintSwitch;
+        switchButton = ((FragmentMineBinding) getBinding()).switchButton;
         if (PreferenceStore.isFingerprintEnabled()) {
             switchButton.setChecked(true);
         } else {

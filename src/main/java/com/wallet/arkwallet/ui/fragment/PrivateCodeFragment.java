@@ -14,11 +14,11 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
-import database.AccountManager;
+import db.AccountManager;
 
 /**
  * Shows the current account's private key as text and as a QR code, and can save the QR image.
@@ -30,7 +30,7 @@ public class PrivateCodeFragment extends NormalBaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Uses the first account for the receive address. If there is none, privateKey keeps its
         // previous value.
-        List<AccountBean> accountBeans = AccountManager.getInstance().getAccountsByAddress(PreferenceStore.getReceiveAddress());
+        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
         if (accountBeans.size() > 0) {
             String privateKey = accountBeans.get(0).getPrivate_key();
             // The key is shown in its encodeText form, and the QR code below encodes that same

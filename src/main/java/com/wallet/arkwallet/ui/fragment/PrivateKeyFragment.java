@@ -6,11 +6,11 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
-import database.AccountManager;
+import db.AccountManager;
 
 /**
  * Text-only version of PrivateCodeFragment. It shows the encodeText form of the first account's
@@ -21,7 +21,7 @@ public class PrivateKeyFragment extends NormalBaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        List<AccountBean> accountBeans = AccountManager.getInstance().getAccountsByAddress(PreferenceStore.getReceiveAddress());
+        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
         // If no account matches, privateKey keeps whatever value it already had.
         if (accountBeans.size() > 0) {
             String privateKey = accountBeans.get(0).getPrivate_key();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -35,7 +35,7 @@ import com.wallet.arkwallet.bean.AmountBean;
 import com.wallet.arkwallet.bean.http.AllInvestNode;
 import com.wallet.arkwallet.bean.http.GetAmountBean;
 import com.wallet.arkwallet.bean.http.NodeInvest;
-import com.wallet.arkwallet.databinding.FragmentStakingTrustorBinding;
+import com.wallet.dalsalio.databinding.FragmentStakingTrustorBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.request.Resource;
@@ -48,14 +48,14 @@ import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.StakingTrustorViewModel;
 import com.wallet.arkwallet.ui.view.MSearchEditText;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import storage.AmountRepository;
+import db.AmountRepository;
 
 public class StakingTrustorFragment extends NormalBaseFragment {
 
@@ -93,11 +93,11 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             // This assumes the host is MainActivity. Nothing loads unless tab 1 is current.
             if (NetworkUtils.isNetworkConnected() && ((MainActivity)getActivity()).currentTab == 1){
                 stakingTrustorViewModel.nodeRequest.requestBalance(PreferenceStore.getReceiveAddress());
-                stakingTrustorViewModel.listRequest.requestInvestAmount(ServerUrls.stakeInvestAmountMethod,PreferenceStore.getReceiveAddress());
-                if (refreshLayout.F()){
-                    refreshLayout.q();
+                stakingTrustorViewModel.listRequest.requestStakeAmount(ServerUrls.stakeInvestAmountMethod,PreferenceStore.getReceiveAddress());
+                if (refreshLayout.isRefreshing()){
+                    refreshLayout.finishRefresh();
                 }else {
-                    refreshLayout.g0();
+                    refreshLayout.autoRefresh();
                 }
             }
         }
@@ -166,7 +166,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             }
         });
 
-        stakingTrustorViewModel.listRequest.getInvestAmountLiveData().observe(this, res->{
+        stakingTrustorViewModel.listRequest.getStakeAmountLiveData().observe(this, res->{
             if (res.getState().getCode().equals("0")) {
                 GetAmountBean getAmountBean = (GetAmountBean)res.getData();
                 Logger.log("getAmountBean",getAmountBean);
@@ -177,7 +177,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             }
         });
         stakingTrustorViewModel.listRequest.getAllInvestNodeLiveData().observe(this, res->{//leaderBoard list
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             Logger.log("TAG",res.getData());
             if (res.getState().getCode().equals("0")) {
                 AllInvestNode allInvestNode = (AllInvestNode)res.getData();
@@ -203,17 +203,17 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 if (state == 1) {
                     investAll.clear();
                     investAll.addAll(otherInvest);
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                 }else {
                     investAll.addAll(otherInvest);
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                 }
                 // A short page ends paging. With pageSize 10, 7 rows gives 7 % 10 = 7 and turns
                 // load-more off. 10 rows, or 0 rows, gives 0 and leaves it on.
                 if (otherInvest.size()%pageSize != 0){
-                    refreshLayout.q0(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }else {
-                    refreshLayout.q0(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 // The same list instance is posted every time, so observers see it changed in
                 // place.
@@ -240,9 +240,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 // On failure the rows already loaded are kept, and the empty flag follows them
                 // rather than the failed page.
                 if (state == 1) {
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                 }else {
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                 }
                 if (investAll.size() > 0) {
                     stakingTrustorViewModel.isEmpty.set(false);
@@ -291,7 +291,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
     @Override
     public void lazyInit() {
 
-        refreshLayout.g0();
+        refreshLayout.autoRefresh();
 
     }
 
@@ -305,8 +305,8 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             stakingTrustorViewModel.isStaking.set(!stakingTrustorViewModel.isStaking.get());
             state = 1;
             pageNumber = 1;
-            refreshLayout.q();
-            refreshLayout.h();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             request(stakingTrustorViewModel.address.get());
         }
 
@@ -314,9 +314,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             stakingTrustorViewModel.address.set("");
             state = 1;
             pageNumber = 1;
-            refreshLayout.q();
-            refreshLayout.h();
-            refreshLayout.q0(true);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            refreshLayout.setEnableLoadMore(true);
             request(stakingTrustorViewModel.address.get());
         }
 
@@ -354,8 +354,8 @@ public class StakingTrustorFragment extends NormalBaseFragment {
         stakingTrustorViewModel.status.set(AppDroid.amountFormat.format(new BigDecimal(AppDroid.zeroAmountText)));
         stakingTrustorViewModel.isEmpty.set(false);
         refreshLayout = ((FragmentStakingTrustorBinding) getBinding()).refreshLayout;
-        refreshLayout.c(true);
-        refreshLayout.L(200);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setReboundDuration(200);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -364,14 +364,14 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                     pageNumber = 1;
                     sharedViewModel.setRefreshing(true);
                     request(stakingTrustorViewModel.address.get());
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                 } else {
                     if (investAll != null && investAll.size() > 0) {
                         stakingTrustorViewModel.isEmpty.set(false);
                     } else {
                         stakingTrustorViewModel.isEmpty.set(true);
                     }
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                     showShortToast(getString(R.string.err_exception2));
                 }
             }
@@ -388,7 +388,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                         pageNumber += 1;
                         request(stakingTrustorViewModel.address.get());
                     }else {
-                        refreshLayout.Z();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
                     if (investAll != null && investAll.size() > 0) {
@@ -396,7 +396,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                     } else {
                         stakingTrustorViewModel.isEmpty.set(true);
                     }
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                     showShortToast(getString(R.string.err_exception2));
                 }
             }
@@ -427,9 +427,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     state = 1;
                     pageNumber = 1;
-                    refreshLayout.q();
-                    refreshLayout.h();
-                    refreshLayout.q0(true);
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.setEnableLoadMore(true);
                     request(stakingTrustorViewModel.address.get());
                 }
                 // Returning false keeps the keyboard's default handling of the action.
@@ -443,9 +443,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 if (itemId == android.R.id.paste){
                     state = 1;
                     pageNumber = 1;
-                    refreshLayout.q();
-                    refreshLayout.h();
-                    refreshLayout.q0(true);
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.setEnableLoadMore(true);
                     request(getClipContent());
                 }
                 return false;
@@ -469,9 +469,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 if (stakingTrustorViewModel.address.get() != null && stakingTrustorViewModel.address.get().equals("")){
                     state = 1;
                     pageNumber = 1;
-                    refreshLayout.q();
-                    refreshLayout.h();
-                    refreshLayout.q0(true);
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.setEnableLoadMore(true);
                     request(stakingTrustorViewModel.address.get());
                 }
             }
@@ -527,14 +527,14 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             // the bar where it is.
             if (behavior instanceof AppBarLayout.Behavior) {
                 AppBarLayout.Behavior appBarBehavior = (AppBarLayout.Behavior) behavior;
-                // The field's top plus 80dp, less j_2.I0, is compared with the screen height above
+                // The field's top plus 80dp, less ImmersionBar.getStatusBarHeight, is compared with the screen height above
                 // the keyboard. A positive distance is how far that point sits under the keyboard.
-                // With a screen of 2400, keyboard 900, field at 1600, 80dp = 240 and j_2.I0 = 60,
+                // With a screen of 2400, keyboard 900, field at 1600, 80dp = 240 and ImmersionBar.getStatusBarHeight = 60,
                 // this gives 1600+240-60-1500 = 280. An expanded bar then moves to offset -280.
                 int visibleScreenY = DensityUtils.getScreenHeight(getActivity()) - softKeyboardHeight;
                 editText.getLocationOnScreen(location);
-                int distance = location[1] + DensityUtils.dp2px(80.0F) - j_2.I0(getActivity()) - visibleScreenY;
-                Logger.log("distance", distance, softKeyboardHeight);
+                int distance = location[1] + DensityUtils.dp2px(80.0F) - ImmersionBar.getStatusBarHeight(getActivity()) - visibleScreenY;
+                Logger.log("distance", distance + "/" + softKeyboardHeight);
                 if (distance > 0) {
                     appBarBehavior.setTopAndBottomOffset(appBarScrollHeight - distance);
                 }
@@ -565,7 +565,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 stakingTrustorViewModel.fee.set(text);
                 // This caches the formatted balance per address and coin type. A row is inserted
                 // the first time and updated after that, so at most one row is written per pair.
-                List<AmountBean> amountBeans = AmountRepository.getInstance().findAmounts(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin));
+                List<AmountBean> amountBeans = AmountRepository.getInstance().queryAmounts(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin));
                 if (amountBeans == null || amountBeans.size() == 0) {
                     AmountBean amountBean = new AmountBean();
                     amountBean.setAmount(text);

@@ -19,7 +19,7 @@ import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AmountBean;
 import com.wallet.arkwallet.bean.http.GetAmountBean;
-import com.wallet.arkwallet.databinding.FragmentStakingVerifierBinding;
+import com.wallet.dalsalio.databinding.FragmentStakingVerifierBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.request.Resource;
@@ -30,8 +30,8 @@ import com.wallet.arkwallet.ui.fragment.verifier.VerifierAllFragment;
 import com.wallet.arkwallet.ui.fragment.verifier.VerifierInTheTransactionFragment;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.StakingVerifierViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import database.AmountRepository;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import db.AmountRepository;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -81,16 +81,16 @@ public class StakingVerifierFragment extends NormalBaseFragment {
 
     // This observer is tied to the view lifecycle and stops with the view; the other observers
     // here use the fragment's own lifecycle.
-    stakingVerifierViewModel.nodeRequest.getAmountLiveData().observe(getViewLifecycleOwner(), amountResponseResource -> {
+    stakingVerifierViewModel.nodeRequest.getBalanceLiveData().observe(getViewLifecycleOwner(), amountResponseResource -> {
 
       // Each response carries the address it was made for. On failure the cached amount is shown
       // again, but only if that address is still the current receive address.
-      if (amountResponseResource.getResponseStatus().getCode().equals("0")) {
-        String address = amountResponseResource.getResponseStatus().getAddress();
+      if (amountResponseResource.getState().getCode().equals("0")) {
+        String address = amountResponseResource.getState().getAddress();
         updateAmount(amountResponseResource, address);
       } else {
 
-        String address = amountResponseResource.getResponseStatus().getAddress();
+        String address = amountResponseResource.getState().getAddress();
         if (address.equals(PreferenceStore.getReceiveAddress())) {
           stakingVerifierViewModel.commission
               .set(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin)));
@@ -103,7 +103,7 @@ public class StakingVerifierFragment extends NormalBaseFragment {
     stakingVerifierViewModel.nodeRequest.getStakeListLiveData().observe(this, statusAmount -> {
       // Codes "0" and "5" are both treated as a readable stake list. The inner code must still be
       // 0 before the amounts are summed.
-      if (statusAmount.getResponseStatus().getCode().equals("0") || statusAmount.getResponseStatus().getCode().equals("5")) {
+      if (statusAmount.getState().getCode().equals("0") || statusAmount.getState().getCode().equals("5")) {
         ApiModels.StakeListResponse stakeListResponse = (ApiModels.StakeListResponse) statusAmount.getData();
         Logger.log("code", stakeListResponse.getCode());
         if (stakeListResponse.getCode() == 0) {
@@ -134,7 +134,7 @@ public class StakingVerifierFragment extends NormalBaseFragment {
     // This observer writes status just as the stake list observer does. Both requests are sent
     // together, so whichever response arrives last decides what is shown.
     stakingVerifierViewModel.listRequest.getStakeAmountLiveData().observe(this, statusAmount -> {
-      if (statusAmount.getResponseStatus().getCode().equals("0")) {
+      if (statusAmount.getState().getCode().equals("0")) {
         GetAmountBean getAmountBean = (GetAmountBean) statusAmount.getData();
         // The stake amount is formatted as received, without division by satoshiUnit.
         String amount = AppDroid.amountFormat.format(new BigDecimal(getAmountBean.getStakeAmount()));
@@ -220,7 +220,7 @@ public class StakingVerifierFragment extends NormalBaseFragment {
     // MainActivity has tab 1 selected. The cast requires MainActivity as host.
     if (isVisible) {
       Logger.log(StakingVerifierFragment.class.getName());
-      if (NetworkUtils.isNetworkAvailable()
+      if (NetworkUtils.isNetworkConnected()
           && ((MainActivity) getActivity()).currentTab == 1) {
         stakingVerifierViewModel.nodeRequest.requestData(PreferenceStore.getReceiveAddress());
         stakingVerifierViewModel.listRequest.requestStakeAmount(ServerUrls.stakeInvestAmountMethod, PreferenceStore.getReceiveAddress());

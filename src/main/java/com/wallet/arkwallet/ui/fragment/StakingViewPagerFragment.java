@@ -16,7 +16,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AccountBean;
-import com.wallet.arkwallet.databinding.FragmentStakingViewpagerBinding;
+import com.wallet.dalsalio.databinding.FragmentStakingViewpagerBinding;
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.mine.AddWalletActivity;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.EarningsActivity;
@@ -68,7 +68,7 @@ public class StakingViewPagerFragment extends BaseFragment {
     FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager(),
         FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, titleList);
 
-    ArkViewPager viewPager = ((FragmentStakingViewpagerBinding) getBinding()).viewPager;
+    ArkViewPager viewPager = ((FragmentStakingViewpagerBinding) getBinding()).viewpagerExport;
     viewPager.setScroll(false);
     viewPager.setAdapter(adapter);
     viewPager.setOffscreenPageLimit(1);
@@ -105,13 +105,13 @@ public class StakingViewPagerFragment extends BaseFragment {
           sharedViewModel.selectedTab.get());
       new XPopup.Builder(getActivity())
           .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
-          .N(true)
-          .I(false)
-          .Z(true)
-          .O(false)
-          .b(0)
+          .dismissOnTouchOutside(true)
+          .autoOpenSoftInput(false)
+          .isDestroyOnDismiss(true)
+          .enableDrag(false)
+          .animationDuration(0)
           .asCustom(popup)
-          .L();
+          .show();
 
       // The listener is attached after the popup is built and shown.
       popup.setOnConfirmClickListener(new WalletBottomPopup.WalletBottomListener() {

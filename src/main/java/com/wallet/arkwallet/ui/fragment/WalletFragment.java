@@ -30,7 +30,7 @@ import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.bean.AmountBean;
 import com.wallet.arkwallet.bean.MainAmount;
 import com.wallet.arkwallet.bean.http.UpdateBean;
-import com.wallet.arkwallet.databinding.FragmentWalletBinding;
+import com.wallet.dalsalio.databinding.FragmentWalletBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.mine.AddWalletActivity;
@@ -43,15 +43,15 @@ import com.wallet.arkwallet.ui.activity.wallet.WalletSettingActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
 import com.wallet.arkwallet.ui.adapter.AmountListAdapter;
 import com.wallet.arkwallet.ui.base.BaseFragment;
-import com.wallet.arkwallet.ui.binding_adapter.BaseDataBindingAdapter;
+import com.wallet.dalsalio.ui.binding_adapter.BaseDataBindingAdapter;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.WalletFragmentViewModel;
 import com.wallet.arkwallet.ui.view.pop.BackUpTipsPopup;
 import com.wallet.arkwallet.ui.view.pop.UpdatePopup;
 import com.wallet.arkwallet.ui.view.pop.WalletBottomPopup;
-import com.wallet.arkwallet.utils.AppVersionUtils;
+import com.wallet.dalsalio.utils.AppVersionUtils;
 import com.wallet.arkwallet.utils.DeviceIdUtils;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -59,8 +59,8 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.AccountManager;
-import data.AmountRepository;
+import db.AccountManager;
+import db.AmountRepository;
 
 public class WalletFragment extends BaseFragment {
     private static final String TAG = "WalletFragment";
@@ -91,7 +91,7 @@ public class WalletFragment extends BaseFragment {
     private void checkBackUpState() {
 
         //先检查是否备份
-        List<AccountBean> accountBeans = AccountManager.getInstance().getAccounts(PreferenceStore.getReceiveAddress());
+        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
 
         if (accountBeans != null && accountBeans.size() > 0) {
             // A backup state of "0" means no reminder is needed, and any other value sets
@@ -108,11 +108,11 @@ public class WalletFragment extends BaseFragment {
             BackUpTipsPopup backUpTipsPopup = new BackUpTipsPopup(getActivity());
             new XPopup.Builder(getActivity())
                     .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
-                    .N(false)
-                    .I(false)
-                    .Z(true)
-                    .r(backUpTipsPopup)
-                    .L();
+                    .dismissOnTouchOutside(false)
+                    .autoOpenSoftInput(false)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(backUpTipsPopup)
+                    .show();
             backUpTipsPopup.setOnConfirmClickListener(new BackUpTipsPopup.BackUpTipsListener() {
                 @Override
                 public void onConfirm() {
@@ -126,7 +126,7 @@ public class WalletFragment extends BaseFragment {
                     // The accounts are looked up again for the displayed address. The mnemonic and
                     // private key are passed through encodeText, and the password is passed as an
                     // empty string.
-                    List<AccountBean> accountBeans = AccountManager.getInstance().getAccounts(walletFragmentViewModel.walletAddress.get());
+                    List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(walletFragmentViewModel.walletAddress.get());
                     if (accountBeans.size() > 0) {
                         Intent intent;
                         intent = new Intent(getActivity(), BackupMnemonicsActivity.class);
@@ -190,7 +190,7 @@ public class WalletFragment extends BaseFragment {
 
 
                 //获取币的数量
-                List<AmountBean> amountBeans = AmountRepository.getInstance().findByType(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin));
+                List<AmountBean> amountBeans = AmountRepository.getInstance().queryAmounts(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin));
 
                 // Each address and coin type keeps one row. The first successful result inserts it
                 // and later results update it.
@@ -201,9 +201,9 @@ public class WalletFragment extends BaseFragment {
                     amountBean.setWalletAddress(PreferenceStore.getReceiveAddress());
                     amountBean.setType(getContext().getString(R.string.do_coin));
 
-                    AmountRepository.getInstance().insert(amountBean);
+                    AmountRepository.getInstance().insertAmount(amountBean);
                 } else {
-                    AmountRepository.getInstance().update(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin), amountFormate);
+                    AmountRepository.getInstance().updateAmount(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin), amountFormate);
                 }
 
 
@@ -252,26 +252,26 @@ public class WalletFragment extends BaseFragment {
         // values until a network result arrives.
         init(true);
 
-        walletFragmentViewModel.amountRequest.getAmountResult().observe(
+        walletFragmentViewModel.amountRequest.getBalanceLiveData().observe(
                 getViewLifecycleOwner(),
                 r -> {
                     // refreshLayout is assigned only in onViewCreated. The catch keeps a result
                     // that arrives while it is still null from throwing.
                     try{
-                        refreshLayout.q();
+                        refreshLayout.finishRefresh();
                     }catch (Exception e){
 
                     }
 
                     Logger.log("dataResult", r);
-                    Logger.log("ddddd", r.getState().getResultCode());
+                    Logger.log("ddddd", r.getState().getCode());
 
                     // A successful result code goes through updateAmount, which does its own
                     // address check. A failure shows a toast and restores the cached balance only
                     // for the selected address.
-                    if (r.getState().getResultCode().equals("0")) {
-                        updateAmount(r, r.getState().getRequestKey());
-                    } else if (r.getState().getRequestKey().equals(PreferenceStore.getReceiveAddress())) {
+                    if (r.getState().getCode().equals("0")) {
+                        updateAmount(r, r.getState().getAddress());
+                    } else if (r.getState().getAddress().equals(PreferenceStore.getReceiveAddress())) {
                         showShortToast(getResources().getString(R.string.err_exception5));
 
                         walletFragmentViewModel.balance.set(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin)));
@@ -283,11 +283,11 @@ public class WalletFragment extends BaseFragment {
         );
 
         //版本升级
-        walletFragmentViewModel.updateRequest.getUpdateResult().observe(
+        walletFragmentViewModel.updateRequest.getVersionResult().observe(
                 this,
                 r -> {
 
-                    if (r.getState().getResultCode().equals("0")) {
+                    if (r.getState().getCode().equals("0")) {
                         UpdateBean update = r.getData();
 
                         String version = AppVersionUtils.getVersionName(getActivity());
@@ -312,8 +312,8 @@ public class WalletFragment extends BaseFragment {
                                     startActivity(intent);
                                 }
                             });
-                            new XPopup.Builder(getActivity()).Z(true)
-                                    .r(updatePopup).L();
+                            new XPopup.Builder(getActivity()).isDestroyOnDismiss(true)
+                                    .asCustom(updatePopup).show();
                         }
                     }
                 }
@@ -350,9 +350,9 @@ public class WalletFragment extends BaseFragment {
             walletFragmentViewModel.popupOffsetY.set(location[1]);
 
             WalletBottomPopup walletBottomPopup = new WalletBottomPopup(getActivity(), walletFragmentViewModel.popupOffsetY.get());
-            new XPopup.Builder(getActivity()).popupAnimation(PopupAnimation.TranslateAlphaFromTop).N(true)
-                    .I(false).O(false).b(0)
-                    .Z(true).r(walletBottomPopup).L();
+            new XPopup.Builder(getActivity()).popupAnimation(PopupAnimation.TranslateAlphaFromTop).dismissOnTouchOutside(true)
+                    .autoOpenSoftInput(false).enableDrag(false).animationDuration(0)
+                    .isDestroyOnDismiss(true).asCustom(walletBottomPopup).show();
 
 
             walletBottomPopup.setOnConfirmClickListener(new WalletBottomPopup.WalletBottomListener() {
@@ -413,23 +413,23 @@ public class WalletFragment extends BaseFragment {
 
         checkBackUpState();
         refreshLayout = ((FragmentWalletBinding) getBinding()).refreshLayout;
-        refreshLayout.q0(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // When offline, the refresh is ended at once and cached data is shown instead of
                 // starting a request.
-                if (NetworkUtils.isConnected()) {
+                if (NetworkUtils.isNetworkConnected()) {
                     init(false);
                     request();
                 } else {
                     init(true);
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                     showShortToast(getString(R.string.err_exception2));
                 }
             }
         });
-        refreshLayout.r(0, 50, 1, false);
+        refreshLayout.autoRefresh(0, 50, 1, false);
         // 刷新金额
         sharedViewModel.getRefreshing().observe(this, aBoolean -> {
             if (aBoolean) {
@@ -451,7 +451,7 @@ public class WalletFragment extends BaseFragment {
         );
 
         //版本升级
-        walletFragmentViewModel.updateRequest.requestUpdate(ServerUrls.channel, "android");
+        walletFragmentViewModel.updateRequest.checkVersion(ServerUrls.checkVersionMethod, "android");
 
         try {
 
@@ -551,11 +551,11 @@ public class WalletFragment extends BaseFragment {
      * 获取金额等信息
      */
     public void request() {
-        if (NetworkUtils.isConnected()) {
-            walletFragmentViewModel.amountRequest.requestAmount(walletFragmentViewModel.walletAddress.get());
+        if (NetworkUtils.isNetworkConnected()) {
+            walletFragmentViewModel.amountRequest.requestBalance(walletFragmentViewModel.walletAddress.get());
         } else {
             // When offline, the refresh is stopped and the last stored balance is shown.
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
 
             walletFragmentViewModel.balance.set(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin)));
 
@@ -591,7 +591,7 @@ public class WalletFragment extends BaseFragment {
             amountBean.setAmount(AppDroid.zeroAmountText);
             amountBean.setWalletAddress(PreferenceStore.getReceiveAddress());
             amountBean.setType(getContext().getString(R.string.do_coin));
-            AmountRepository.getInstance().insert(amountBean);
+            AmountRepository.getInstance().insertAmount(amountBean);
 
             MainAmount amount = new MainAmount();
             amount.setId(amountBean.getId());

@@ -3,7 +3,7 @@ package com.wallet.arkwallet.ui.state;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
-import com.wallet.arkwallet.ui.activity.request.ChainRequestViewModel;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
 import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
 
 /**
@@ -18,7 +18,7 @@ public class AccountDetailViewModel extends ViewModel {
     public final ObservableField<String> status = new ObservableField<>();
     public final ObservableField<String> remark = new ObservableField<>();
 
-    public final ChainRequestViewModel listHandler = new ChainRequestViewModel();
+    public final RequestViewModel2 listHandler = new RequestViewModel2();
 
     public WalletViewModel requestHandler = new WalletViewModel();
 

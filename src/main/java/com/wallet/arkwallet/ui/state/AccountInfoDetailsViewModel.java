@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel;
 
 /**
  * Bindable account and token fields. Strings start null and hasData starts false until the screen

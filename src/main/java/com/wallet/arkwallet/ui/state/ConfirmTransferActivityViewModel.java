@@ -5,8 +5,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.ViewModel;
 
-import com.wallet.arkwallet.ui.activity.request.ChainRequestViewModel;
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel;
 import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
 
 /**
@@ -41,5 +41,5 @@ public class ConfirmTransferActivityViewModel extends ViewModel {
      */
     public RequestViewModel loadingHandler = new RequestViewModel();
     public WalletViewModel requestHandler = new WalletViewModel();
-    public ChainRequestViewModel listHandler = new ChainRequestViewModel();
+    public RequestViewModel2 listHandler = new RequestViewModel2();
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.wallet.arkwallet.bean.http.MyInvestBean;
-import com.wallet.arkwallet.ui.activity.request.ChainRequestViewModel;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
 import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public class DelegateListViewModel extends ViewModel {
 
     public final ObservableField<String> title = new ObservableField<>();
-    public final ChainRequestViewModel listHandler = new ChainRequestViewModel();
+    public final RequestViewModel2 listHandler = new RequestViewModel2();
     public final WalletViewModel requestHandler = new WalletViewModel();
 
     public final MutableLiveData<List<MyInvestBean>> delegates = new MutableLiveData<>();

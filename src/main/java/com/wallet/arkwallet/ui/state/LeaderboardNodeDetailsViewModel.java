@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel2;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
 
 /**
  * 节点详情 ViewModel

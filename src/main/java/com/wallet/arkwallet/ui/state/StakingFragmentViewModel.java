@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel2;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.wallet.arkwallet.bean.http.NodeInvest;
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel2;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
 import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class StakingTrustorViewModel extends ViewModel {
     public final ObservableField<String> lockPeriod = new ObservableField<>();
     
     // 奖励率
-    public final ObservableField<String> rewardRate = new ObservableField<>();
+    public final ObservableField<String> status = new ObservableField<>();
     
     // 投资数据
     public final MutableLiveData<List<NodeInvest>> investments = new MutableLiveData<>();

@@ -10,8 +10,8 @@ import androidx.databinding.ObservableLong;
 import androidx.lifecycle.ViewModel;
 
 import com.wallet.arkwallet.AppDroid;
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel;
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel2;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
 import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
 import com.wallet.arkwallet.utils.SimpleTextWatcher;
 

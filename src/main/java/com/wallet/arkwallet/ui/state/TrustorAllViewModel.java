@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.wallet.arkwallet.bean.http.TransItemBean;
-import com.wallet.arkwallet.ui.activity.request.RequestViewModel;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel;
 import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.wallet.arkwallet.bean.MainAmount;
 import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
-import com.wallet.arkwallet.ui.activity.request.BalanceRequestViewModel;
+import com.wallet.dalsalio.ui.activity.request.RequestViewModel2;
 
 import java.util.List;
 
@@ -17,19 +17,19 @@ import java.util.List;
  * rather than fetched from a ViewModelProvider, so they live and are cleared together with it.
  */
 public class WalletFragmentViewModel extends ViewModel {
-    public final ObservableBoolean balanceHidden = new ObservableBoolean();
-    public final ObservableBoolean refreshing = new ObservableBoolean();
-    public final ObservableField<String> totalAmount = new ObservableField<>();
-    public final ObservableInt sortMode = new ObservableInt();
-    public final ObservableField<String> currencyName = new ObservableField<>();
-    public final ObservableField<String> currencySymbol = new ObservableField<>();
+    public final ObservableBoolean showAmount = new ObservableBoolean();
+    public final ObservableBoolean needBackup = new ObservableBoolean();
+    public final ObservableField<String> balance = new ObservableField<>();
+    public final ObservableInt popupOffsetY = new ObservableInt();
+    public final ObservableField<String> walletName = new ObservableField<>();
+    public final ObservableField<String> walletAddress = new ObservableField<>();
     /**
      * A LiveData list, unlike the observable fields, so observers get list updates in a
      * lifecycle-aware way.
      */
     public final MutableLiveData<List<MainAmount>> amountList = new MutableLiveData<>();
-    public final ObservableBoolean empty = new ObservableBoolean();
-    public final ObservableField<String> errorMessage = new ObservableField<>();
-    public final BalanceRequestViewModel balanceRequest = new BalanceRequestViewModel();
-    public final WalletViewModel accountRequest = new WalletViewModel();
+    public final ObservableBoolean hidden = new ObservableBoolean();
+    public final ObservableField<String> hiddenAmountText = new ObservableField<>();
+    public final RequestViewModel2 amountRequest = new RequestViewModel2();
+    public final WalletViewModel updateRequest = new WalletViewModel();
 }

@@ -21,8 +21,8 @@ import androidx.fragment.app.DialogFragment;
 import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.ui.activity.WelComeActivity;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.ui.activity.WelComeActivity;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import nullness.NonNullMarker;
 import nullness.NullableMarker;

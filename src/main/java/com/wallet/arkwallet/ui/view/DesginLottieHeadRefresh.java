@@ -14,19 +14,18 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.wallet.arkwallet.R;
-
-import p.d_2;
-import p.e_2;
-import p.f_2;
 
 /**
  * Pull-to-refresh header that shows a Lottie animation instead of a spinner.
  */
 @SuppressLint("RestrictedApi")
-public class DesginLottieHeadRefresh extends ViewGroup implements d_2 {
+public class DesginLottieHeadRefresh extends ViewGroup implements RefreshHeader {
 
     @VisibleForTesting
     private static final int DEFAULT_SIZE = 160;
@@ -53,14 +52,14 @@ public class DesginLottieHeadRefresh extends ViewGroup implements d_2 {
         // decide its measured size.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400);
         lottieView.setLayoutParams(params);
-        lottieView.B(true);
+        lottieView.loop(true);
         addView(lottieView);
     }
 
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.h;
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -75,25 +74,25 @@ public class DesginLottieHeadRefresh extends ViewGroup implements d_2 {
     }
 
     @Override
-    public void p(@NonNull f_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void e(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public void h(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public int c(@NonNull f_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         // Null-checked here, though other callbacks use lottieView directly.
         if (lottieView != null) {
-            lottieView.m();
+            lottieView.cancelAnimation();
             lottieView.clearAnimation();
         }
         return 0;
@@ -115,22 +114,22 @@ public class DesginLottieHeadRefresh extends ViewGroup implements d_2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void r(@NonNull e_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void f(@NonNull f_2 refreshLayout, int height, int maxDragHeight) {
-        lottieView.D();
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+        lottieView.playAnimation();
     }
 
     @Override
-    public void q(@NonNull f_2 layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         refreshState = newState;
         switch (newState) {
             // Returning to None rewinds to frame 0 and progress 0, so the next pull starts from

@@ -14,12 +14,14 @@ import com.hjq.permissions.XXPermissions
 import com.kunminx.architecture.ui.page.DataBindingConfig
 import com.wallet.dalsalio.R
 import com.wallet.dalsalio.databinding.ActivityAgreementBinding
-import com.wallet.dalsalio.ui.activity.register.RegisterActivity
-import com.wallet.dalsalio.ui.base.BaseActivity
-import com.wallet.dalsalio.ui.state.AgreementViewModel
+import com.wallet.arkwallet.ui.activity.MainActivity
+import com.wallet.arkwallet.ui.activity.WebViewActivity
+import com.wallet.arkwallet.ui.activity.register.RegisterActivity
+import com.wallet.arkwallet.ui.base.BaseActivity
+import com.wallet.arkwallet.ui.state.AgreementViewModel
 import com.wallet.dalsalio.utils.PreferenceStore
 import com.wallet.dalsalio.utils.SpanUtils
-import database.AccountManager
+import db.AccountManager
 
 class AgreementActivity : BaseActivity() {
     private  var agreementViewModel : AgreementViewModel ? = null
@@ -48,11 +50,11 @@ class AgreementActivity : BaseActivity() {
                 ContextCompat.getColor(this, R.color.color_ff2d67d7)
             )
             .append(" for ARK Wallet")
-        title.setTo((getBinding() as ActivityAgreementBinding).textTitle)
+        title.applyTo((getBinding() as ActivityAgreementBinding).textTitle)
 
         val description = SpanUtils.newBuilder()
             .append("Safer more efficient and more convenient wallet APP")
-        description.setTo((getBinding() as ActivityAgreementBinding).textFirstContent)
+        description.applyTo((getBinding() as ActivityAgreementBinding).textFirstContent)
 
 
         val content = SpanUtils.newBuilder()
@@ -65,7 +67,7 @@ class AgreementActivity : BaseActivity() {
                 "user agreement and privacy statement.",
                 ContextCompat.getColor(this, R.color.color_ff2d67d7)
             )
-        content.setTo((getBinding() as ActivityAgreementBinding).textContent)
+        content.applyTo((getBinding() as ActivityAgreementBinding).textContent)
 
         // The screen opens with the agreement panel shown and agreed set, the same state
         // showAgreementPanel produces.

@@ -9,11 +9,12 @@ import android.os.Handler
 import com.kunminx.architecture.ui.page.DataBindingConfig
 import com.wallet.ability.log.Logger
 import com.wallet.dalsalio.R
-import com.wallet.dalsalio.ui.activity.register.RegisterActivity
-import com.wallet.dalsalio.ui.base.BaseActivity
-import com.wallet.dalsalio.ui.state.WelComeActivityViewModel
+import com.wallet.arkwallet.ui.activity.MainActivity
+import com.wallet.arkwallet.ui.activity.register.RegisterActivity
+import com.wallet.arkwallet.ui.base.BaseActivity
+import com.wallet.arkwallet.ui.state.WelComeActivityViewModel
 import com.wallet.dalsalio.utils.PreferenceStore
-import database.AccountManager
+import db.AccountManager
 
 class WelComeActivity : BaseActivity() {
     private lateinit var welComeActivityViewModel: WelComeActivityViewModel
@@ -49,9 +50,9 @@ class WelComeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Server address, port and transfer address are overwritten on every launch, replacing any
         // stored values.
-        PreferenceStore.setAddress("203.0.113.10")
-        PreferenceStore.setPort("11187")
-        PreferenceStore.setTransAddress("203.0.113.10")
+        PreferenceStore.setAddress(System.getProperty("ark.node.host", "203.0.113.10"))
+        PreferenceStore.setPort(System.getProperty("ark.node.port", "11187"))
+        PreferenceStore.setTransAddress(System.getProperty("ark.node.host", "203.0.113.10"))
         // After 1000 ms, agreed users go to Main if at least one account exists and to
         // registration otherwise. Users who have not agreed go to AgreementActivity, and this
         // screen always finishes.
@@ -83,7 +84,7 @@ class WelComeActivity : BaseActivity() {
             )
             // Logs only the first signature. A null or empty array throws here and ends in the
             // catch.
-            Logger.e(info.signatures!![0].toCharsString())
+            Logger.log(info.signatures!![0].toCharsString())
         } catch (e: Exception) {
             e.printStackTrace()
         }

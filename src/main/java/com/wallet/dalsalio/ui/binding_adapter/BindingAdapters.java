@@ -39,21 +39,21 @@ import com.google.android.flexbox.JustifyContent;
 import com.wallet.ability.log.Logger;
 import com.wallet.ability.utils.DensityUtils;
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.adapter.AddressBookAdapter;
-import com.wallet.dalsalio.ui.adapter.AmountListAdapter;
-import com.wallet.dalsalio.ui.adapter.LeaderboardAllListAdapter;
-import com.wallet.dalsalio.ui.adapter.MessageAdapter;
-import com.wallet.dalsalio.ui.adapter.MnemonicsAdapter;
-import com.wallet.dalsalio.ui.adapter.WalletAccountsAdapter;
-import com.wallet.dalsalio.ui.adapter.trans.InvestAllListAdapter;
-import com.wallet.dalsalio.ui.adapter.trans.PledgeAllListAdapter;
-import com.wallet.dalsalio.ui.adapter.trans.TransAllListAdapter;
-import com.wallet.dalsalio.ui.adapter.trans.TransFailListAdapter;
-import com.wallet.dalsalio.ui.adapter.trans.TransInTradeListAdapter;
-import com.wallet.dalsalio.ui.adapter.trans.TransPledgeListAdapter;
-import com.wallet.dalsalio.ui.adapter.transfer.TransferEarningsListAdapter;
-import com.wallet.dalsalio.ui.manager.BaseFlexboxLayoutManager;
-import com.wallet.dalsalio.ui.view.ArkToast;
+import com.wallet.arkwallet.ui.adapter.AddressBookAdapter;
+import com.wallet.arkwallet.ui.adapter.AmountListAdapter;
+import com.wallet.arkwallet.ui.adapter.LeaderboardAllListAdapter;
+import com.wallet.arkwallet.ui.adapter.MessageAdapter;
+import com.wallet.arkwallet.ui.adapter.MnemonicsAdapter;
+import com.wallet.arkwallet.ui.adapter.WalletAccountsAdapter;
+import com.wallet.arkwallet.ui.adapter.trans.InvestAllListAdapter;
+import com.wallet.arkwallet.ui.adapter.trans.PledgeAllListAdapter;
+import com.wallet.arkwallet.ui.adapter.trans.TransAllListAdapter;
+import com.wallet.arkwallet.ui.adapter.trans.TransFailListAdapter;
+import com.wallet.arkwallet.ui.adapter.trans.TransInTradeListAdapter;
+import com.wallet.arkwallet.ui.adapter.trans.TransPledgeListAdapter;
+import com.wallet.arkwallet.ui.adapter.transfer.TransferEarningsListAdapter;
+import com.wallet.arkwallet.ui.manager.BaseFlexboxLayoutManager;
+import com.wallet.arkwallet.ui.view.ArkToast;
 import com.wallet.dalsalio.utils.LongAmountFilter;
 import com.wallet.dalsalio.utils.TextGradientUtils;
 import com.yl.recyclerview.widget.SuperDividerItemDecoration;
@@ -563,5 +563,13 @@ public class BindingAdapters {
         view.setAdapter(adapter);
     }
 
+    /**
+     * Shows the text, and removes the view from the layout (GONE) while the text is null or empty.
+     */
+    @BindingAdapter(value = "textOrGone", requireAll = false)
+    public static void setTextOrGone(TextView textView, String text) {
+        textView.setText(text);
+        textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+    }
 
 }

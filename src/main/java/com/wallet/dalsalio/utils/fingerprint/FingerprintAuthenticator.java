@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.wallet.dalsalio.ui.dialog.BiometricFragmentDialog;
+import com.wallet.arkwallet.ui.dialog.BiometricFragmentDialog;
 
 /**
  * Contract for checking fingerprint support and running a scan behind a dialog. Results arrive

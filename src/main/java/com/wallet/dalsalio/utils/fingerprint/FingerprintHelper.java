@@ -11,7 +11,7 @@ import androidx.core.os.CancellationSignal;
 import androidx.fragment.app.FragmentManager;
 
 import com.wallet.dalsalio.R;
-import com.wallet.dalsalio.ui.dialog.BiometricFragmentDialog;
+import com.wallet.arkwallet.ui.dialog.BiometricFragmentDialog;
 
 /**
  * Process-wide singleton. The activity, callback, dialog and cancellation signal belong to the

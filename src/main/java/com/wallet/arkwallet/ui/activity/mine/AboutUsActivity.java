@@ -14,7 +14,7 @@ import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.AboutUSViewModel;
 import com.wallet.arkwallet.ui.view.pop.UpdatePopup;
-import com.wallet.arkwallet.utils.AppVersionUtils;
+import com.wallet.dalsalio.utils.AppVersionUtils;
 
 public class AboutUsActivity extends BaseActivity {
 
@@ -43,7 +43,7 @@ public class AboutUsActivity extends BaseActivity {
         }
 
         public void checkUpdate() {
-            if (NetworkUtils.isNetworkAvailable()) {
+            if (NetworkUtils.isNetworkConnected()) {
                 loadingHelper.show(AboutUsActivity.this, "");
                 viewModel.requestHandler.checkVersion(ServerUrls.checkVersionMethod, "android");
             } else {
@@ -96,7 +96,7 @@ public class AboutUsActivity extends BaseActivity {
                     }
 
                 });
-                new XPopup.Builder(AboutUsActivity.this).Z(true).r(updatePopup).L();
+                new XPopup.Builder(AboutUsActivity.this).isDestroyOnDismiss(true).asCustom(updatePopup).show();
             } else {
                 showShortToast(getResources().getString(R.string.update_version));
 

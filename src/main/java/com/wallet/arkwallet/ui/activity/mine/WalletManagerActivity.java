@@ -17,7 +17,7 @@ import com.wallet.arkwallet.ui.state.WalletManagerViewModel;
 
 import java.util.List;
 
-import store.AccountManager;
+import db.AccountManager;
 
 public class WalletManagerActivity extends BaseActivity {
 

@@ -16,19 +16,19 @@ import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.WalletSettingViewModel;
 import com.wallet.arkwallet.ui.view.pop.InPutPassPopup;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
-import popup.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import store.AccountManager;
-import store.AddressBookStore;
-import store.AmountRepository;
-import store.FailTransCacheManager;
-import store.InvestmentStore;
-import store.TokenStore;
-import store.TransactionStore;
+import db.AccountManager;
+import t.AddressBookStore;
+import db.AmountRepository;
+import t.FailTransCacheManager;
+import t.InvestmentStore;
+import t.TokenStore;
+import t.TransactionStore;
 
 public class WalletManagerSettingActivity extends BaseActivity {
 
@@ -40,9 +40,9 @@ public class WalletManagerSettingActivity extends BaseActivity {
         List<AccountBean> list = AccountManager.getInstance().queryByAddress(viewModel.addressField.get());
         if (list != null && list.size() > 0) {
             if (list.get(0).getBackupState().equals("1")) {
-                viewModel.needBackup.set(false);
+                viewModel.notifyEnabled.set(false);
             } else {
-                viewModel.needBackup.set(true);
+                viewModel.notifyEnabled.set(true);
             }
         }
     }
@@ -80,8 +80,8 @@ public class WalletManagerSettingActivity extends BaseActivity {
         public void backupMnemonics() {
             InPutPassPopup inPutPassPopup = new InPutPassPopup(WalletManagerSettingActivity.this);
             new XPopup.Builder(WalletManagerSettingActivity.this)
-                    .o0(PopupAnimation.TranslateAlphaFromTop).N(true)
-                    .I(false).Z(true).H(false).r(inPutPassPopup).L();
+                    .popupAnimation(PopupAnimation.TranslateAlphaFromTop).dismissOnTouchOutside(true)
+                    .autoOpenSoftInput(false).isDestroyOnDismiss(true).autoFocusEditText(false).asCustom(inPutPassPopup).show();
             inPutPassPopup.setOnConfirmClickListener(new InPutPassPopup.InPutPassListener() {
                 @Override
                 public void onConfirm(String pass) {
@@ -92,6 +92,7 @@ public class WalletManagerSettingActivity extends BaseActivity {
                             Intent intent = new Intent(WalletManagerSettingActivity.this, BackupMnemonicsActivity.class);
                             intent.putExtra("type", "backUpMnemonics");
                             intent.putExtra("createNew", "");
+                            intent.putExtra("address", viewModel.addressField.get());
                             intent.putExtra("mnemonic", AppDroid.getInstance().encodeText(list.get(0).getMnemonic()));
                             intent.putExtra("privateKey", AppDroid.getInstance().encodeText(list.get(0).getPrivate_key()));
                             intent.putExtra("publicKey", list.get(0).getPublic_key());
@@ -114,8 +115,8 @@ public class WalletManagerSettingActivity extends BaseActivity {
         public void exportPrivateKey() {
             InPutPassPopup inPutPassPopup = new InPutPassPopup(WalletManagerSettingActivity.this);
             new XPopup.Builder(WalletManagerSettingActivity.this)
-                    .o0(PopupAnimation.TranslateAlphaFromTop).N(true)
-                    .I(false).Z(true).H(false).r(inPutPassPopup).L();
+                    .popupAnimation(PopupAnimation.TranslateAlphaFromTop).dismissOnTouchOutside(true)
+                    .autoOpenSoftInput(false).isDestroyOnDismiss(true).autoFocusEditText(false).asCustom(inPutPassPopup).show();
             inPutPassPopup.setOnConfirmClickListener(new InPutPassPopup.InPutPassListener() {
                 @Override
                 public void onConfirm(String pass) {
@@ -152,8 +153,8 @@ public class WalletManagerSettingActivity extends BaseActivity {
 
             InPutPassPopup inPutPassPopup = new InPutPassPopup(WalletManagerSettingActivity.this);
             new XPopup.Builder(WalletManagerSettingActivity.this)
-                    .o0(PopupAnimation.TranslateAlphaFromTop).N(true)
-                    .I(false).Z(true).H(false).r(inPutPassPopup).L();
+                    .popupAnimation(PopupAnimation.TranslateAlphaFromTop).dismissOnTouchOutside(true)
+                    .autoOpenSoftInput(false).isDestroyOnDismiss(true).autoFocusEditText(false).asCustom(inPutPassPopup).show();
             inPutPassPopup.setOnConfirmClickListener(new InPutPassPopup.InPutPassListener() {
                 @Override
                 public void onConfirm(String pass) {
@@ -173,7 +174,7 @@ public class WalletManagerSettingActivity extends BaseActivity {
                                 PreferenceStore.setReceiveAddress(accounts.get(0).getWalletAddress());
                                 PreferenceStore.setWalletName(accounts.get(0).getTitleName());
 
-                                AccountManager.getInstance().setDefaultAccount(accounts.get(0).getWalletAddress());
+                                AccountManager.getInstance().selectAccount(accounts.get(0).getWalletAddress());
                                 sharedViewModel.setTab(2);
                                 new Wallet4Android();
                                 Wallet4Android.SetDefaultAccount(PreferenceStore.getReceiveAddress());

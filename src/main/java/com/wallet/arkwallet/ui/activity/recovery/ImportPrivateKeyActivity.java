@@ -16,9 +16,9 @@ import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
-import storage.AccountManager;
+import db.AccountManager;
 
 public class ImportPrivateKeyActivity extends BaseActivity {
 
@@ -91,7 +91,7 @@ public class ImportPrivateKeyActivity extends BaseActivity {
                         showShortToast(getString(R.string.mnemonictip9));
                     } else {
                         String address = account.getBase58Addr();
-                        if (AccountManager.getInstance().findByAddress(address).size() != 0) { // 如果存在钱包
+                        if (AccountManager.getInstance().queryByAddress(address).size() != 0) { // 如果存在钱包
                             AccountManager.getInstance().deleteByAddress(address);
                         }
                         AccountBean walletBean = new AccountBean();
@@ -103,7 +103,7 @@ public class ImportPrivateKeyActivity extends BaseActivity {
                         walletBean.setPrivate_key(account.getPri_hex());
                         walletBean.setPublic_key(account.getPub_hex());
                         walletBean.setMnemonic(account.getMnemonic());
-                        AccountManager.getInstance().insert(walletBean);
+                        AccountManager.getInstance().saveAccount(walletBean);
                         AccountManager.getInstance().selectAccount(address);
                         PreferenceStore.setReceiveAddress(address);
                         PreferenceStore.setWalletName(viewModel.name.get());

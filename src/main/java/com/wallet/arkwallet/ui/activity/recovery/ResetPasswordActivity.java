@@ -14,9 +14,9 @@ import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.ResetPasswordViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
-import storage.AccountManager;
+import db.AccountManager;
 
 public class ResetPasswordActivity extends BaseActivity {
 
@@ -58,7 +58,7 @@ public class ResetPasswordActivity extends BaseActivity {
             } else if (viewModel.confirmPassword.get() == null || viewModel.confirmPassword.get() == null || viewModel.confirmPassword.get().equals("") || !viewModel.newPassword.get().equals(viewModel.confirmPassword.get())) {
                 showShortToast(getString(R.string.textview_registstps5));
             } else {
-                if (AccountManager.getInstance().findByAddress(address).size()==0) { // 如果不存在钱包
+                if (AccountManager.getInstance().queryByAddress(address).size()==0) { // 如果不存在钱包
                     AccountBean walletBean = new AccountBean();
                     walletBean.setChoiceType("1");
                     walletBean.setBackupState("0");
@@ -68,7 +68,7 @@ public class ResetPasswordActivity extends BaseActivity {
                     walletBean.setPrivate_key(privateKey);
                     walletBean.setPublic_key(publicKey);
                     walletBean.setMnemonic(mnemonic);
-                    AccountManager.getInstance().insert(walletBean);
+                    AccountManager.getInstance().saveAccount(walletBean);
                     AccountManager.getInstance().selectAccount(address);
                     Wallet4Android wallet4Android = new Wallet4Android();
                     if (Wallet4Android.ImportAccount(privateKey, address)) {

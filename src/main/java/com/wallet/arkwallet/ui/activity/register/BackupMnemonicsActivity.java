@@ -22,7 +22,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.i_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 public class BackupMnemonicsActivity extends BaseActivity {
     private String name;
@@ -93,8 +93,8 @@ public class BackupMnemonicsActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK: {
-                if (popup != null && popup.D()) {
-                    popup.p();
+                if (popup != null && popup.isShow()) {
+                    popup.dismiss();
                     return false;
                 } else {
                     return super.onKeyDown(keyCode, event);
@@ -123,8 +123,8 @@ public class BackupMnemonicsActivity extends BaseActivity {
         }
         public void close() {
             if (popup != null) {
-                if (popup.D()) {
-                    popup.p();
+                if (popup.isShow()) {
+                    popup.dismiss();
                 }
             }
             finish();
@@ -133,26 +133,26 @@ public class BackupMnemonicsActivity extends BaseActivity {
         public void showTipsPopup(View view) {
             if (popup == null) {
                 popup = (BackUpMnemonicsPopup) new XPopup.Builder(BackupMnemonicsActivity.this)
-                        .F(view)
-                        .W(true)
-                        .f0(true)
-                        .c0(false)
-                        .N(true)
-                        .I(true)
-                        .t0(new i_2() {
+                        .atView(view)
+                        .isClickThrough(true)
+                        .isViewMode(true)
+                        .isRequestFocus(false)
+                        .dismissOnTouchOutside(true)
+                        .autoOpenSoftInput(true)
+                        .setPopupCallback(new SimpleCallback() {
                             @Override
-                            public void i(BasePopupView popupView) {
+                            public void onShow(BasePopupView popupView) {
 
                             }
 
                             @Override
-                            public void f(BasePopupView popupView) {
+                            public void onDismiss(BasePopupView popupView) {
 
                             }
                         })
-                        .r(new BackUpMnemonicsPopup(BackupMnemonicsActivity.this, viewModel.hint.get()));
+                        .asCustom(new BackUpMnemonicsPopup(BackupMnemonicsActivity.this, viewModel.hint.get()));
             }
-            popup.L();
+            popup.show();
         }
     }
 }

@@ -23,18 +23,18 @@ import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.view.pop.BackUpMnemonicsPopup;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import l.i_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import db.AccountManager;
 
-import k.c_2;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 public class CheckMnemonicsActivity extends BaseActivity {
     private String name;
@@ -102,8 +102,8 @@ public class CheckMnemonicsActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK: {
-                if (popup != null && popup.D()) {
-                    popup.p();
+                if (popup != null && popup.isShow()) {
+                    popup.dismiss();
                     return false;
                 } else {
                     return super.onKeyDown(keyCode, event);
@@ -121,12 +121,12 @@ public class CheckMnemonicsActivity extends BaseActivity {
         }
 
         @Override
-        protected void F() {
-            super.F();
+        protected void onCreate() {
+            super.onCreate();
             findViewById(R.id.check_button).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    p();
+                    dismiss();
                 }
             });
         }
@@ -144,12 +144,12 @@ public class CheckMnemonicsActivity extends BaseActivity {
         }
 
         @Override
-        protected void F() {
-            super.F();
+        protected void onCreate() {
+            super.onCreate();
             findViewById(R.id.check_button).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    p();
+                    dismiss();
                 }
             });
         }
@@ -163,8 +163,8 @@ public class CheckMnemonicsActivity extends BaseActivity {
     public class CheckMnemonicsClickProxy {
         public void close() {
             if (popup != null) {
-                if (popup.D()) {
-                    popup.p();
+                if (popup.isShow()) {
+                    popup.dismiss();
                 }
             }
             finish();
@@ -219,7 +219,7 @@ public class CheckMnemonicsActivity extends BaseActivity {
                 }
             } else {
                 WrongPopup wrongPopup = new WrongPopup(CheckMnemonicsActivity.this);
-                new XPopup.Builder(CheckMnemonicsActivity.this).o0(c_2.TranslateAlphaFromTop).I(false).r(wrongPopup).L();
+                new XPopup.Builder(CheckMnemonicsActivity.this).popupAnimation(PopupAnimation.TranslateAlphaFromTop).autoOpenSoftInput(false).asCustom(wrongPopup).show();
             }
 
         }
@@ -227,26 +227,26 @@ public class CheckMnemonicsActivity extends BaseActivity {
         public void showTipsPopup(View view) {
             if (popup == null) {
                 popup = (BackUpMnemonicsPopup) new XPopup.Builder(CheckMnemonicsActivity.this)
-                        .F(view)
-                        .W(true)
-                        .f0(true)
-                        .c0(false)
-                        .N(true)
-                        .I(true)
-                        .t0(new i_2() {
+                        .atView(view)
+                        .isClickThrough(true)
+                        .isViewMode(true)
+                        .isRequestFocus(false)
+                        .dismissOnTouchOutside(true)
+                        .autoOpenSoftInput(true)
+                        .setPopupCallback(new SimpleCallback() {
                             @Override
-                            public void i(BasePopupView popupView) {
+                            public void onShow(BasePopupView popupView) {
 
                             }
 
                             @Override
-                            public void f(BasePopupView popupView) {
+                            public void onDismiss(BasePopupView popupView) {
 
                             }
                         })
-                        .r(new BackUpMnemonicsPopup(CheckMnemonicsActivity.this, viewModel.word11.get()));
+                        .asCustom(new BackUpMnemonicsPopup(CheckMnemonicsActivity.this, viewModel.word11.get()));
             }
-            popup.L();
+            popup.show();
         }
     }
 

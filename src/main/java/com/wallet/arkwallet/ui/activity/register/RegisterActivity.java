@@ -18,7 +18,7 @@ import com.wallet.arkwallet.ui.activity.recovery.RestoreIdentityActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.RegisterActivityViewModel;
 import com.wallet.arkwallet.ui.view.pop.BackUpMnemonics;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import db.AccountManager;
 
@@ -120,7 +120,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onLaterBackup() {
-                if (AccountManager.getInstance().findAccounts(account.getBase58Addr()).size() > 0) {
+                if (AccountManager.getInstance().queryByAddress(account.getBase58Addr()).size() > 0) {
                     AppDroid.getInstance().finishLoginActivities();
                     startActivity(new Intent(RegisterActivity.this, MainActivity.class));
                     finish();
@@ -146,8 +146,8 @@ public class RegisterActivity extends BaseActivity {
             }
         });
         new XPopup.Builder(RegisterActivity.this)
-                .Z(true)
-                .r(backUpMnemonics)
-                .L();
+                .isDestroyOnDismiss(true)
+                .asCustom(backUpMnemonics)
+                .show();
     }
 }

@@ -10,19 +10,19 @@ import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.bean.AddTransListBean;
-import com.wallet.arkwallet.bean.trans.ArkCTExtraTrans;
-import com.wallet.arkwallet.bean.trans.ArkCTransaction;
-import com.wallet.arkwallet.bean.trans.ArkDisvestTrans;
-import com.wallet.arkwallet.bean.trans.ArkInvestTrans;
-import com.wallet.arkwallet.bean.trans.ArkLocalUtxo;
-import com.wallet.arkwallet.bean.trans.ArkPledgeTrans;
-import com.wallet.arkwallet.bean.trans.CPDisvestInfo;
-import com.wallet.arkwallet.bean.trans.CPInvestInfo;
-import com.wallet.arkwallet.bean.trans.CPPledgeTxInfo;
-import com.wallet.arkwallet.bean.trans.CPUnPledgeTxInfo;
-import com.wallet.arkwallet.bean.trans.LocalUtxo;
+import com.wallet.dalsalio.bean.trans.ArkCTExtraTrans;
+import com.wallet.dalsalio.bean.trans.ArkCTransaction;
+import com.wallet.dalsalio.bean.trans.ArkDisvestTrans;
+import com.wallet.dalsalio.bean.trans.ArkInvestTrans;
+import com.wallet.dalsalio.bean.trans.ArkLocalUtxo;
+import com.wallet.dalsalio.bean.trans.ArkPledgeTrans;
+import com.wallet.dalsalio.bean.trans.CPDisvestInfo;
+import com.wallet.dalsalio.bean.trans.CPInvestInfo;
+import com.wallet.dalsalio.bean.trans.CPPledgeTxInfo;
+import com.wallet.dalsalio.bean.trans.CPUnPledgeTxInfo;
+import com.wallet.dalsalio.bean.trans.LocalUtxo;
 import com.wallet.arkwallet.ApiModels;
-import com.wallet.arkwallet.ArkTxBuilders;
+import com.wallet.dalsalio.ArkTxBuilders;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import data.AccountManager;
+import db.AccountManager;
 
 public class ArkTransactionBuilder {
     /**
@@ -78,7 +78,7 @@ public class ArkTransactionBuilder {
 
         ArkTxBuilders.TransactionMessage.Builder transactionMessageBuild = builder.getTransaction().toBuilder();
 
-        transactionMessageBuild.clearSignatures();
+        transactionMessageBuild.clearSignature();
 
         byte[] transactionMessage = transactionMessageBuild.build().toByteArray();
         String transactionMessage1 = hashBytes(transactionMessage);

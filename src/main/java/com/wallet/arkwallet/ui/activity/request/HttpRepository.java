@@ -4,14 +4,15 @@ import com.google.gson.Gson;
 import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.bean.http.BaseResult;
 import com.wallet.arkwallet.socket.ServerUrls;
-import com.zhy.http.okhttp.b_2;
-import com.zhy.http.okhttp.builder.g_2;
-import com.zhy.http.okhttp.callback.d_2;
+import com.wallet.dalsalio.ui.activity.request.ResponseStatus;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.builder.PostFormBuilder;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 //HTTP请求接口
 public class HttpRepository {
@@ -37,16 +38,16 @@ public class HttpRepository {
      * other code, and "2" when parsing or the callback throws.
      */
     public <T> void requestWithParams(final String url, Map<String, String> param, final Resource.ResourceCallback<T> callback) {
-        ((g_2) b_2.k().h(url)).b(param).d()
-                .e(new d_2() {
+        ((PostFormBuilder) OkHttpUtils.post().url(url)).params(param).build()
+                .execute(new StringCallback() {
                     @Override
-                    public void d(e_2 call, Exception e, int id) {
+                    public void onError(Call call, Exception e, int id) {
                         Logger.error(url, e.getMessage());
                         callback.onResult(new Resource<T>(null, new ResponseStatus("-1", false)));
                     }
 
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         try {
                             Logger.debug(url, response);
                             // Gson needs the generic type from the callback. An empty body parses
@@ -73,16 +74,16 @@ public class HttpRepository {
      * keeps the parsed result instead of null.
      */
     public <T> void requestWithParamsAndTag(final String url, final String tag, Map<String, String> param, final Resource.ResourceCallback<T> callback) {
-        ((g_2) b_2.k().h(url)).b(param).d()
-                .e(new d_2() {
+        ((PostFormBuilder) OkHttpUtils.post().url(url)).params(param).build()
+                .execute(new StringCallback() {
                     @Override
-                    public void d(e_2 call, Exception e, int id) {
+                    public void onError(Call call, Exception e, int id) {
                         Logger.warn(url, e.getMessage());
                         callback.onResult(new Resource<T>(null, new ResponseStatus("-1", false)));
                     }
 
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         try {
                             Logger.debug(url, response);
                             BaseResult<T> result = new Gson().fromJson(response, callback.getType());
@@ -105,16 +106,16 @@ public class HttpRepository {
      * counts as "1", so a "0" status here always has non-null data.
      */
     public <T> void requestSocket(final String url, final Resource.ResourceCallback<T> callback) {
-        b_2.k().h(ServerUrls.baseUrl + url).d()
-                .e(new d_2() {
+        OkHttpUtils.post().url(ServerUrls.baseUrl + url).build()
+                .execute(new StringCallback() {
                     @Override
-                    public void d(e_2 call, final Exception e, int id) {
+                    public void onError(Call call, final Exception e, int id) {
                         Logger.warn(url, e.getMessage());
                         callback.onResult(new Resource<T>(null, new ResponseStatus("-1", false)));
                     }
 
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         try {
                             Logger.debug(url, response);
                             BaseResult<T> result = new Gson().fromJson(response, callback.getType());
@@ -139,16 +140,16 @@ public class HttpRepository {
             final String url,
             Map<String, String> param, final Resource.ResourceCallback<T> callback
     ) {
-        ((g_2) b_2.k().h(ServerUrls.baseUrl + url)).b(param).d()
-                .e(new d_2() {
+        ((PostFormBuilder) OkHttpUtils.post().url(ServerUrls.baseUrl + url)).params(param).build()
+                .execute(new StringCallback() {
                     @Override
-                    public void d(e_2 call, Exception e, int id) {
+                    public void onError(Call call, Exception e, int id) {
                         Logger.error(url, e.getMessage());
                         callback.onResult(new Resource<T>(null, new ResponseStatus("-1", false)));
                     }
 
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         try {
                             Logger.debug(url, response);
                             BaseResult<T> result = new Gson().fromJson(response, callback.getType());
@@ -171,16 +172,16 @@ public class HttpRepository {
      * method reports.
      */
     public <T> void requestSocketWithFlag(final String url, final boolean ban, final Resource.ResourceCallback<T> callback) {
-        b_2.k().h(ServerUrls.baseUrl + url).d()
-                .e(new d_2() {
+        OkHttpUtils.post().url(ServerUrls.baseUrl + url).build()
+                .execute(new StringCallback() {
                     @Override
-                    public void d(e_2 call, final Exception e, int id) {
+                    public void onError(Call call, final Exception e, int id) {
                         Logger.warn(url, e.getMessage());
                         callback.onResult(new Resource<T>(null, new ResponseStatus("-1", false, ban)));
                     }
 
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         try {
                             Logger.debug(url, response);
                             BaseResult<T> result = new Gson().fromJson(response, callback.getType());
@@ -202,16 +203,16 @@ public class HttpRepository {
      * code is "0" with the flag false, so callers must check the flag, not the code.
      */
     public <T> void requestWithParamsAlt(final String url, Map<String, String> param, final Resource.ResourceCallback<T> callback) {
-        ((g_2) b_2.k().h(url)).b(param).d()
-                .e(new d_2() {
+        ((PostFormBuilder) OkHttpUtils.post().url(url)).params(param).build()
+                .execute(new StringCallback() {
                     @Override
-                    public void d(e_2 call, Exception e, int id) {
+                    public void onError(Call call, Exception e, int id) {
                         Logger.warn(url, e.getMessage());
                         callback.onResult(new Resource<T>(null, new ResponseStatus("-1", false)));
                     }
 
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         try {
                             Logger.debug(url, response);
                             BaseResult<T> result = new Gson().fromJson(response, callback.getType());

@@ -1,5 +1,7 @@
 package com.wallet.arkwallet.ui.activity.request;
 
+import com.wallet.dalsalio.ui.activity.request.ResponseStatus;
+
 import java.lang.reflect.Type;
 
 //网络请求结果

@@ -28,12 +28,12 @@ import java.util.Map;
 public class WalletViewModel {
 
     /**
-     * Written by both loadMaxHeight and loadMaxHeightFlag.
+     * Written by both setTarget and loadMaxHeightFlag.
      */
     private final MutableLiveData<Resource<MaxHeightIP>> maxHeightLiveData;
 
     /**
-     * Written by both loadTransPledges and loadTransPledgesByType.
+     * Written by both requestPledgeList and requestTransList.
      */
     private final MutableLiveData<Resource<TransPledgeBean>> transPledgeLiveData;
     private final MutableLiveData<Resource<GetAmountBean>> amountLiveData;
@@ -43,11 +43,8 @@ public class WalletViewModel {
     private final MutableLiveData<Resource<UpdateBean>> updateLiveData;
     private final MutableLiveData<Resource<Long>> blockHeightLiveData;
     private final MutableLiveData<Resource<NoticeMessageInfo>> noticeLiveData;
-    /**
-     * Written by both loadDetail and loadDetailSimple, which use different request paths and null
-     * handling.
-     */
     private final MutableLiveData<Resource<String>> detailLiveData;
+    private final MutableLiveData<Resource<String>> gasLiveData;
     private final MutableLiveData<Resource<String>> verifyLiveData;
     private final MutableLiveData<Resource<String>> registerLiveData;
     private final MutableLiveData<Resource<String>> bindLiveData;
@@ -68,6 +65,7 @@ public class WalletViewModel {
         blockHeightLiveData = new MutableLiveData<>();
         noticeLiveData = new MutableLiveData<>();
         detailLiveData = new MutableLiveData<>();
+        gasLiveData = new MutableLiveData<>();
         verifyLiveData = new MutableLiveData<>();
         registerLiveData = new MutableLiveData<>();
         bindLiveData = new MutableLiveData<>();
@@ -77,7 +75,7 @@ public class WalletViewModel {
      * Page values go out as decimal strings; for example, pagenum 2 and pagesize 20 become "2" and
      * "20".
      */
-    public void loadEarnings(final String url, String address, int pagenum, int pagesize) {
+    public void requestEarnings(final String url, String address, int pagenum, int pagesize) {
         // LinkedHashMap keeps the parameters in insertion order.
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
@@ -101,11 +99,11 @@ public class WalletViewModel {
         });
     }
 
-    public LiveData<Resource<List<MyInvestBean>>> getMyInvestLiveData() {
+    public LiveData<Resource<List<MyInvestBean>>> getMyInvestListResult() {
         return myInvestLiveData;
     }
 
-    public void loadMyInvests(final String url, String address) {
+    public void requestMyInvestList(final String url, String address) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
         HttpRepository.getInstance().requestSocketWithParams(url, params, new Resource.ResourceCallback<List<MyInvestBean>>() {
@@ -122,11 +120,11 @@ public class WalletViewModel {
         });
     }
 
-    public LiveData<Resource<Long>> getBlockHeightLiveData() {
+    public LiveData<Resource<Long>> getMessageCountLiveData() {
         return blockHeightLiveData;
     }
 
-    public void loadBlockHeight(final String url, String address) {
+    public void requestMessageCount(final String url, String address) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
         // The result is read as Long. A result Gson cannot read as a number fails parsing and
@@ -145,11 +143,11 @@ public class WalletViewModel {
         });
     }
 
-    public LiveData<Resource<GetAmountBean>> getAmountLiveData() {
+    public LiveData<Resource<GetAmountBean>> getStakeAmountLiveData() {
         return amountLiveData;
     }
 
-    public void loadAmount(String url, final String address) {
+    public void requestStakeAmount(String url, final String address) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
         HttpRepository.getInstance().requestSocketWithParams(url, params, new Resource.ResourceCallback<GetAmountBean>() {
@@ -166,11 +164,11 @@ public class WalletViewModel {
         });
     }
 
-    public LiveData<Resource<TransPledgeBean>> getTransPledgeLiveData() {
+    public LiveData<Resource<TransPledgeBean>> getTransListLiveData() {
         return transPledgeLiveData;
     }
 
-    public void loadTransPledges(final String url, String address, int pagenum, int pagesize) {
+    public void requestPledgeList(final String url, String address, int pagenum, int pagesize) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
         params.put("pageNum", String.valueOf(pagenum));
@@ -190,10 +188,10 @@ public class WalletViewModel {
     }
 
     /**
-     * Sends the same parameters as loadTransPledges plus type, and publishes to the same LiveData.
+     * Sends the same parameters as requestPledgeList plus type, and publishes to the same LiveData.
      * A later reply from either method overwrites the other.
      */
-    public void loadTransPledgesByType(final String url, String address, int pagenum, int pagesize, String type) {
+    public void requestTransList(final String url, String address, int pagenum, int pagesize, String type) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
         params.put("pageNum", String.valueOf(pagenum));
@@ -213,11 +211,11 @@ public class WalletViewModel {
         });
     }
 
-    public LiveData<Resource<UpdateBean>> getUpdateLiveData() {
+    public LiveData<Resource<UpdateBean>> getVersionResult() {
         return updateLiveData;
     }
 
-    public void loadUpdate(String url, String platform) {
+    public void checkVersion(String url, String platform) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("platform", platform);
         HttpRepository.getInstance().requestSocketWithParams(url, params, new Resource.ResourceCallback<UpdateBean>() {
@@ -238,11 +236,11 @@ public class WalletViewModel {
         return verifyLiveData;
     }
 
-    public LiveData<Resource<String>> getDetailLiveData() {
+    public LiveData<Resource<String>> getReadResult() {
         return detailLiveData;
     }
 
-    public void loadDetail(String url, String address, String id) {
+    public void readMessage(String url, String address, String id) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
         params.put("id", id);
@@ -332,7 +330,7 @@ public class WalletViewModel {
         return registerLiveData;
     }
 
-    public LiveData<Resource<AllInvestNode>> getAllInvestLiveData() {
+    public LiveData<Resource<AllInvestNode>> getAllInvestNodeLiveData() {
         return allInvestLiveData;
     }
 
@@ -340,7 +338,7 @@ public class WalletViewModel {
      * All values go out unchanged as strings. pageSize comes before pageNum here, the reverse of
      * the int-based loaders, so check argument order at call sites.
      */
-    public void loadAllInvestNodes(
+    public void requestAllInvestNode(
             String url,
             String pageSize,
             String pageNum,
@@ -375,13 +373,13 @@ public class WalletViewModel {
 
     /**
      * Sends no parameters; url is appended to the base URL. A 200 reply with a null result arrives
-     * as "1", while loadDetail reports it as "0".
+     * as "1", while readMessage reports it as "0".
      */
-    public void loadDetailSimple(String url) {
+    public void fetchGas(String url) {
         HttpRepository.getInstance().requestSocket(url, new Resource.ResourceCallback<String>() {
             @Override
             public void onResult(Resource<String> result) {
-                detailLiveData.setValue(result);
+                gasLiveData.setValue(result);
             }
 
             @Override
@@ -392,8 +390,12 @@ public class WalletViewModel {
         });
     }
 
+    public LiveData<Resource<String>> getGasResult() {
+        return gasLiveData;
+    }
 
-    public LiveData<Resource<MaxHeightIP>> getMaxHeightLiveData() {
+
+    public LiveData<Resource<MaxHeightIP>> getResultLiveData() {
         return maxHeightLiveData;
     }
 
@@ -401,7 +403,7 @@ public class WalletViewModel {
      * requestSocket treats a null result as failure, so a "0" status here always has non-null
      * data.
      */
-    public void loadMaxHeight(String url) {
+    public void setTarget(String url) {
         HttpRepository.getInstance().requestSocket(url, new Resource.ResourceCallback<MaxHeightIP>() {
             @Override
             public void onResult(Resource<MaxHeightIP> result) {
@@ -418,7 +420,7 @@ public class WalletViewModel {
 
     /**
      * ban is echoed in every ResponseStatus this call produces. The reply lands in the same
-     * maxHeightLiveData as loadMaxHeight.
+     * maxHeightLiveData as setTarget.
      */
     public void loadMaxHeightFlag(String url, boolean ban) {
         HttpRepository.getInstance().requestSocketWithFlag(url, ban, new Resource.ResourceCallback<MaxHeightIP>() {
@@ -435,14 +437,14 @@ public class WalletViewModel {
         });
     }
 
-    public LiveData<Resource<NoticeMessageInfo>> getNoticeLiveData() {
+    public LiveData<Resource<NoticeMessageInfo>> getMessageListResult() {
         return noticeLiveData;
     }
 
     /**
-     * Page values go out as decimal strings, in the same way as in loadEarnings.
+     * Page values go out as decimal strings, in the same way as in requestEarnings.
      */
-    public void loadNotices(String url, String address, int pagenum, int pagesize) {
+    public void requestMessageList(String url, String address, int pagenum, int pagesize) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", address);
         params.put("pageNum", String.valueOf(pagenum));
@@ -461,7 +463,7 @@ public class WalletViewModel {
         });
     }
 
-    public LiveData<Resource<List<EarningBean>>> getEarningLiveData() {
+    public LiveData<Resource<List<EarningBean>>> getEarningsResult() {
         return earningLiveData;
     }
 }

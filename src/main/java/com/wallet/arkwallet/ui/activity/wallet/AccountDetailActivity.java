@@ -15,7 +15,7 @@ import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AmountBean;
 import com.wallet.arkwallet.bean.http.GetAmountBean;
-import com.wallet.arkwallet.databinding.ActivityAccountDetailBinding;
+import com.wallet.dalsalio.databinding.ActivityAccountDetailBinding;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
 import com.wallet.arkwallet.ui.adapter.FragmentAdapter;
@@ -24,7 +24,7 @@ import com.wallet.arkwallet.ui.fragment.account.AllFragment;
 import com.wallet.arkwallet.ui.fragment.account.InTheTransactionFragment;
 import com.wallet.arkwallet.ui.state.AccountDetailViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -40,7 +40,7 @@ public class AccountDetailActivity extends BaseActivity {
     private String walletType;
 
     private void handleAmountResult(Resource<?> resource) {
-        if (resource.getState().getResponseCode().equals("0")) {
+        if (resource.getState().getCode().equals("0")) {
             GetAmountBean bean = (GetAmountBean) resource.getData();
             viewModel.status.set(AppDroid.amountFormat.format(new BigDecimal(bean.getStakeAmount())));
             viewModel.remark.set(AppDroid.amountFormat.format(new BigDecimal(bean.getInvestAmount())));
@@ -54,7 +54,7 @@ public class AccountDetailActivity extends BaseActivity {
     }
 
     private void refreshBalance() {
-        if (NetworkUtils.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkConnected()) {
             viewModel.listHandler.requestBalance(PreferenceStore.getReceiveAddress());
         } else {
             showShortToast(getResources().getString(R.string.err_exception2));
@@ -64,7 +64,7 @@ public class AccountDetailActivity extends BaseActivity {
     }
 
     private void handleBalanceResult(Resource<?> resource) {
-        if (resource.getState().getResponseCode().equals("0")) {
+        if (resource.getState().getCode().equals("0")) {
             onBalanceLoaded((Resource<ApiModels.AmountResponse>) resource);
         } else {
             showShortToast(getResources().getString(R.string.err_exception5));
@@ -107,8 +107,8 @@ public class AccountDetailActivity extends BaseActivity {
         viewModel.publicKey
                 .set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance()
                         .getAmount(PreferenceStore.getReceiveAddress(), getString(R.string.do_coin)))));
-        viewModel.listHandler.getBalanceResult().observe(this, this::handleBalanceResult);
-        viewModel.requestHandler.getAmountResult().observe(this, this::handleAmountResult);
+        viewModel.listHandler.getBalanceLiveData().observe(this, this::handleBalanceResult);
+        viewModel.requestHandler.getStakeAmountLiveData().observe(this, this::handleAmountResult);
 
         sharedViewModel.getRefreshing().observe(this, this::onRefreshSignal);
         return new DataBindingConfig(R.layout.activity_account_detail, 14, viewModel).addBindingParam(5,

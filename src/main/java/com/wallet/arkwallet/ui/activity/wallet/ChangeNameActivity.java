@@ -9,7 +9,7 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.ChangeNameViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import db.AccountManager;
 

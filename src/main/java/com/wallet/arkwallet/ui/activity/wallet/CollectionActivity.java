@@ -13,10 +13,10 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.wallet.ability.utils.BitmapSaveUtils;
 import com.wallet.ability.utils.DensityUtils;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.databinding.ActivityCollectionBinding;
+import com.wallet.dalsalio.databinding.ActivityCollectionBinding;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.CollectionViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 public class CollectionActivity extends BaseActivity {
 
@@ -70,7 +70,7 @@ public class CollectionActivity extends BaseActivity {
         public void onSaveImageClick() {
 
             if(collectionViewModel.qrCode.get()!=null){
-                ViewGroup localLayout = ((ActivityCollectionBinding) getBinding()).ocrLayoutView;
+                ViewGroup localLayout = ((ActivityCollectionBinding) getBinding()).ocrScanResult;
                 localLayout.setDrawingCacheEnabled(true);
                 localLayout.buildDrawingCache(true);
 

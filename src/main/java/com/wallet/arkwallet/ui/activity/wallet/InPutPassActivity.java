@@ -13,7 +13,7 @@ import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.InputPassViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class InPutPassActivity extends BaseActivity {
         }
 
         public void onConfirmClick() {
-            List<AccountBean> list = AccountManager.getInstance().queryAccounts(PreferenceStore.getReceiveAddress());
+            List<AccountBean> list = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
             if (list.size() > 0) {
                 if (list.get(0).getPassWord().equals(viewModel.passwordConfirm.get())) {
                     if (checkType.equals("trans")) {

@@ -15,15 +15,15 @@ import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.WalletSettingViewModel;
 import com.wallet.arkwallet.ui.view.pop.InPutPassPopup;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
-import k.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import t.AccountManager;
+import db.AccountManager;
 import t.AddressBookStore;
-import t.AmountRepository;
+import db.AmountRepository;
 import t.FailTransCacheManager;
 import t.InvestmentStore;
 import t.TokenStore;
@@ -35,7 +35,7 @@ public class WalletSettingActivity extends BaseActivity {
     private SharedViewModel sharedViewModel;
 
     private void loadBackupState() {
-        List<AccountBean> accountBeans = AccountManager.getInstance().queryAccount(viewModel.addressField.get());
+        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(viewModel.addressField.get());
         if (accountBeans != null && accountBeans.size() > 0) {
             if (accountBeans.get(0).getBackupState().equals("1")) {
                 viewModel.notifyEnabled.set(false);
@@ -46,7 +46,7 @@ public class WalletSettingActivity extends BaseActivity {
     }
 
     @Override
-    protected DataBindingConfig getDataBindingConfig() {
+    protected DataBindingConfig getPageConfig() {
         viewModel.nameField.set(getResources().getString(R.string.ark_font_poppins_extrabold));
         viewModel.addressField.set(PreferenceStore.getReceiveAddress());
         viewModel.passwordField.set(PreferenceStore.getWalletName());
@@ -56,7 +56,7 @@ public class WalletSettingActivity extends BaseActivity {
 
     private void refreshTitle(Integer pos) {
         if (pos == 1) {
-            List<AccountBean> accountBeans = AccountManager.getInstance().queryAccount(PreferenceStore.getReceiveAddress());
+            List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
             if (accountBeans != null && accountBeans.size() > 0) {
                 viewModel.passwordField.set(accountBeans.get(0).getTitleName());
             }
@@ -64,7 +64,7 @@ public class WalletSettingActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViewModel() {
+    protected void initBeforeContent() {
         viewModel = getActivityScopeViewModel(WalletSettingViewModel.class);
         sharedViewModel = getApplicationScopeViewModel(SharedViewModel.class);
 
@@ -76,15 +76,15 @@ public class WalletSettingActivity extends BaseActivity {
             InPutPassPopup passPopup = new InPutPassPopup(WalletSettingActivity.this);
             new XPopup.Builder(WalletSettingActivity.this)
                     .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
-                    .N(Boolean.TRUE)
-                    .I(Boolean.FALSE)
-                    .Z(true).H(false)
+                    .dismissOnTouchOutside(Boolean.TRUE)
+                    .autoOpenSoftInput(Boolean.FALSE)
+                    .isDestroyOnDismiss(true).autoFocusEditText(false)
                     .asCustom(passPopup)
-                    .L();
+                    .show();
             passPopup.setOnConfirmClickListener(new InPutPassPopup.InPutPassListener() {
                 @Override
                 public void onConfirm(String password) {
-                    List<AccountBean> accountBeans = AccountManager.getInstance().queryAccount(viewModel.addressField.get());
+                    List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(viewModel.addressField.get());
                     if (accountBeans.size() > 0) {
                         if (accountBeans.get(0).getPassWord().equals(password)) {
                             Intent intent = new Intent(WalletSettingActivity.this, BackupMnemonicsActivity.class);
@@ -113,15 +113,15 @@ public class WalletSettingActivity extends BaseActivity {
             InPutPassPopup passPopup = new InPutPassPopup(WalletSettingActivity.this);
             new XPopup.Builder(WalletSettingActivity.this)
                     .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
-                    .N(Boolean.TRUE)
-                    .I(Boolean.FALSE)
-                    .Z(true).H(false)
+                    .dismissOnTouchOutside(Boolean.TRUE)
+                    .autoOpenSoftInput(Boolean.FALSE)
+                    .isDestroyOnDismiss(true).autoFocusEditText(false)
                     .asCustom(passPopup)
-                    .L();
+                    .show();
             passPopup.setOnConfirmClickListener(new InPutPassPopup.InPutPassListener() {
                 @Override
                 public void onConfirm(String password) {
-                    List<AccountBean> accountBeans = AccountManager.getInstance().queryAccount(viewModel.addressField.get());
+                    List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(viewModel.addressField.get());
                     if (accountBeans.size() > 0) {
                         if (accountBeans.get(0).getPassWord().equals(password)) {
                             startActivity(new Intent(WalletSettingActivity.this, ExportPrivateKeyActivity.class));
@@ -150,19 +150,19 @@ public class WalletSettingActivity extends BaseActivity {
             InPutPassPopup passPopup = new InPutPassPopup(WalletSettingActivity.this);
             new XPopup.Builder(WalletSettingActivity.this)
                     .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
-                    .N(Boolean.TRUE)
-                    .I(Boolean.FALSE)
-                    .Z(true).H(false)
+                    .dismissOnTouchOutside(Boolean.TRUE)
+                    .autoOpenSoftInput(Boolean.FALSE)
+                    .isDestroyOnDismiss(true).autoFocusEditText(false)
                     .asCustom(passPopup)
-                    .L();
+                    .show();
             passPopup.setOnConfirmClickListener(new InPutPassPopup.InPutPassListener() {
                 @Override
                 public void onConfirm(String password) {
-                    List<AccountBean> accountBeans = AccountManager.getInstance().queryAccount(viewModel.addressField.get());
+                    List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(viewModel.addressField.get());
                     if (accountBeans.size() > 0) {
                         if (accountBeans.get(0).getPassWord().equals(password)) {
                             // Remove every record kept for this wallet before dropping it from the native wallet
-                            AccountManager.getInstance().deleteAccount(viewModel.addressField.get());
+                            AccountManager.getInstance().deleteByAddress(viewModel.addressField.get());
                             AmountRepository.getInstance().deleteByAddress(viewModel.addressField.get());
                             FailTransCacheManager.getInstance().deleteByAddress(viewModel.addressField.get());
                             AddressBookStore.getInstance().deleteByAddress(viewModel.addressField.get());
@@ -174,13 +174,13 @@ public class WalletSettingActivity extends BaseActivity {
                             boolean b = wallet.DeleteAccount(viewModel.addressField.get());
                             Logger.info("walletAddress", viewModel.addressField.get());
                             Logger.info("deleteAccount", b);
-                            List<AccountBean> listAll = AccountManager.getInstance().queryAllAccounts();
+                            List<AccountBean> listAll = AccountManager.getInstance().queryAll();
                             if (listAll != null && listAll.size() > 0) {
                                 // Switch to the first remaining wallet
                                 PreferenceStore.setReceiveAddress(listAll.get(0).getWalletAddress());
                                 PreferenceStore.setWalletName(listAll.get(0).getTitleName());
                                 AccountManager.getInstance().selectAccount(listAll.get(0).getWalletAddress());
-                                wallet.ImportAccount(listAll.get(0).getWalletAddress(), AppDroid.getInstance().encodeText(listAll.get(0).getPrivate_key()));
+                                wallet.ImportAccount(AppDroid.getInstance().encodeText(listAll.get(0).getPrivate_key()), listAll.get(0).getWalletAddress());
                                 sharedViewModel.setTab(2);
                                 finish();
                             } else {

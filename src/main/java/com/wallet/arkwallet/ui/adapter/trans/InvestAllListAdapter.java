@@ -15,7 +15,7 @@ import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.MyInvestBean;
-import com.wallet.arkwallet.utils.DateUtils;
+import com.wallet.dalsalio.utils.DateUtils;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.TransItemBean;
-import com.wallet.arkwallet.utils.DateUtils;
+import com.wallet.dalsalio.utils.DateUtils;
 
 import java.math.BigDecimal;
 import java.util.List;

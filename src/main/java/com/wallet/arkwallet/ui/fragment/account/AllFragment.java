@@ -16,7 +16,7 @@ import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.TransItemBean;
 import com.wallet.arkwallet.bean.http.TransPledgeBean;
-import com.wallet.arkwallet.bean.transfer.SuccessTransBean;
+import com.wallet.dalsalio.bean.transfer.SuccessTransBean;
 import com.wallet.arkwallet.databinding.FragmentAllBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
@@ -24,18 +24,18 @@ import com.wallet.arkwallet.ui.adapter.trans.TransAllListAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.AllFragmentViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.DateUtils;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.e_2;
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import cache.TokenStore;
+import t.TokenStore;
 
 /**
  * Description:全部
@@ -106,10 +106,10 @@ public class AllFragment extends NormalBaseFragment {
                 if (state == 1) {
                     listList.clear();
                     listList.addAll(list);
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                 } else {
                     listList.addAll(list);
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                 }
                 allFragmentViewModel.transactions.setValue(listList);
                 transAllListAdapter.notifyDataSetChanged();
@@ -121,7 +121,7 @@ public class AllFragment extends NormalBaseFragment {
                 }
             } else {
                 // On failure the existing rows stay; only the flag is recomputed from them.
-                refreshLayout.q();
+                refreshLayout.finishRefresh();
                 if (listList.size() > 0) {
                     allFragmentViewModel.loading.set(false);
                 } else {
@@ -174,7 +174,7 @@ public class AllFragment extends NormalBaseFragment {
     public void lazyInit() {
         // lazyInit can run before onViewCreated has assigned the layout, hence the null check.
         if (refreshLayout != null) {
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -184,15 +184,15 @@ public class AllFragment extends NormalBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         DateUtils.formatMillis(System.currentTimeMillis());
         refreshLayout = ((FragmentAllBinding) getBinding()).refreshLayout;
-        refreshLayout.u(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // Set for both the online and the offline refresh.
                 sharedViewModel.setRefreshing(true);
-                if (NetworkUtils.isConnected()) {
+                if (NetworkUtils.isNetworkConnected()) {
                     state = 1;
                     pageNumber = 1;
-                    refreshlayout.h();
+                    refreshlayout.finishLoadMore();
                     getListInfo(pageNumber);
                 } else {
                     // Offline: first page comes from the local cache, filtered to the same receive
@@ -222,16 +222,16 @@ public class AllFragment extends NormalBaseFragment {
                         public void run() {
                             allFragmentViewModel.transactions.setValue(listList);
                             transAllListAdapter.notifyDataSetChanged();
-                            refreshlayout.q();
+                            refreshlayout.finishRefresh();
                         }
                     }, 100);
                 }
             }
         });
-        refreshLayout.y(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void m(@NonNull f_2 refreshlayout) {
-                if (NetworkUtils.isConnected()) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                if (NetworkUtils.isNetworkConnected()) {
                     state = 2;
                     // More pages are assumed only when every page so far was full; with pageSize
                     // 10, 20 rows fetches page 3, and 25 rows makes no request.
@@ -239,7 +239,7 @@ public class AllFragment extends NormalBaseFragment {
                         pageNumber++;
                         getListInfo(pageNumber);
                     } else {
-                        refreshlayout.Z();
+                        refreshlayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
                     // Offline: the next page is read from the cache, using the last row's trade
@@ -254,7 +254,7 @@ public class AllFragment extends NormalBaseFragment {
 
                     }
                     listList.addAll(typeTransList);
-                    refreshlayout.h();
+                    refreshlayout.finishLoadMore();
                     allFragmentViewModel.transactions.setValue(listList);
                     transAllListAdapter.notifyDataSetChanged();
                     if (listList != null && listList.size() > 0) {

@@ -16,26 +16,26 @@ import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.ApiModels;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.bean.transfer.FailTransBean;
-import com.wallet.arkwallet.databinding.FragmentFailBinding;
+import com.wallet.dalsalio.bean.transfer.FailTransBean;
+import com.wallet.dalsalio.databinding.FragmentFailBinding;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
 import com.wallet.arkwallet.ui.adapter.trans.TransFailListAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.FailViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.e_2;
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import cache.FailTransCacheManager;
+import t.FailTransCacheManager;
 
 /**
  * Description:失败
@@ -76,12 +76,12 @@ public class FailFragment extends NormalBaseFragment {
             public void onChanged(Integer integer) {
                 if (integer == 2 && isVisible) {
                     if (refreshLayout != null) {
-                        refreshLayout.q();
-                        refreshLayout.h();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         listList.clear();
                         transFailViewModel.items.setValue(new ArrayList<>());
                         transFailListAdapter.notifyDataSetChanged();
-                        refreshLayout.g0(); //刷新
+                        refreshLayout.autoRefresh(); //刷新
                     }
                 }
             }
@@ -147,10 +147,10 @@ public class FailFragment extends NormalBaseFragment {
                     if (state == 1) {
                         listList.clear();
                         listList.addAll(list);
-                        refreshLayout.q();
+                        refreshLayout.finishRefresh();
                     } else if (state == 2) {
                         listList.addAll(list);
-                        refreshLayout.h();
+                        refreshLayout.finishLoadMore();
                     }
                     transFailViewModel.items.setValue(listList);
                     // The server's lastHash is kept only when the list is empty; otherwise the
@@ -169,26 +169,26 @@ public class FailFragment extends NormalBaseFragment {
                     // On an error response only the current action is finished; the rows stay as
                     // they were.
                     if (state == 1) {
-                        refreshLayout.q();
+                        refreshLayout.finishRefresh();
                         if (listList.size() > 0) {
                             transFailViewModel.loading.set(false);
                         } else {
                             transFailViewModel.loading.set(true);
                         }
                     } else if (state == 2) {
-                        refreshLayout.h();
+                        refreshLayout.finishLoadMore();
                     }
                 }
             } else {
                 if (state == 1) {
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                     if (listList.size() > 0) {
                         transFailViewModel.loading.set(false);
                     } else {
                         transFailViewModel.loading.set(true);
                     }
                 } else if (state == 2) {
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -207,7 +207,7 @@ public class FailFragment extends NormalBaseFragment {
     @Override
     public void lazyInit() {
         if (refreshLayout != null) {
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -215,15 +215,15 @@ public class FailFragment extends NormalBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         refreshLayout = ((FragmentFailBinding) getBinding()).refreshLayout;
-        refreshLayout.c(true);
-        refreshLayout.u(new g_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshlayout) {
-                if (NetworkUtils.isConnected()) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+                if (NetworkUtils.isNetworkConnected()) {
                     state = 1;
                     // Clears the view model's items at once, while listList itself is only
                     // replaced when the response arrives.
-                    refreshlayout.h();
+                    refreshlayout.finishLoadMore();
                     transFailViewModel.items.setValue(new ArrayList<>());
                     transFailListAdapter.notifyDataSetChanged();
                     getListInfo("");
@@ -251,23 +251,23 @@ public class FailFragment extends NormalBaseFragment {
                         public void run() {
                             transFailViewModel.items.setValue(listList);
                             transFailListAdapter.notifyDataSetChanged();
-                            refreshlayout.q();
+                            refreshlayout.finishRefresh();
                         }
                     }, 100);
                 }
             }
         });
-        refreshLayout.y(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void m(@NonNull f_2 refreshlayout) {
-                if (NetworkUtils.isConnected()) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                if (NetworkUtils.isNetworkConnected()) {
                     state = 2;
                     // Same rule as in AllFragment: 30 rows fetches after lastHash, 27 rows makes
                     // no request. An empty list, 0 % 10 == 0, also requests.
                     if (listList != null && listList.size() % 10 == 0) {
                         getListInfo(lastHash);
                     } else {
-                        refreshlayout.Z();
+                        refreshlayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
                     // Offline: the cache cursor is the last row's time and hash.
@@ -288,7 +288,7 @@ public class FailFragment extends NormalBaseFragment {
                     }
                     transFailViewModel.items.setValue(listList);
                     transFailListAdapter.notifyDataSetChanged();
-                    refreshlayout.h();
+                    refreshlayout.finishLoadMore();
                 }
             }
         });

@@ -16,22 +16,22 @@ import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.TransBean;
-import com.wallet.arkwallet.databinding.FragmentInTheTransactionBinding;
+import com.wallet.dalsalio.databinding.FragmentInTheTransactionBinding;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
 import com.wallet.arkwallet.ui.adapter.trans.TransInTradeListAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.InTheTransactionViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import t.AccountManager;
+import db.AccountManager;
 
 /**
  * 进行中交易Fragment
@@ -57,10 +57,10 @@ public class InTheTransactionFragment extends NormalBaseFragment {
         refreshLayout = binding.refreshLayout;
         // The SmartRefreshLayout is configured here because the binding, and so the layout, exists
         // only once the view has been created.
-        refreshLayout.q0(false);
-        refreshLayout.u(new g_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // state is set on every pull before loading, but nothing in this class reads it.
                 state = 1;
                 getListInfo();
@@ -86,7 +86,7 @@ public class InTheTransactionFragment extends NormalBaseFragment {
         // lazyInit can run while the layout field is still unassigned, before onViewCreated. In
         // that case this guard skips the call.
         if (refreshLayout != null) {
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -109,7 +109,7 @@ public class InTheTransactionFragment extends NormalBaseFragment {
             transInTradeListAdapter.notifyDataSetChanged();
             checkSuccess(transBeans.get(0));
         } else {
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             transInTradeViewModel.loading.set(true);
         }
     }
@@ -122,7 +122,7 @@ public class InTheTransactionFragment extends NormalBaseFragment {
     private void checkSuccess(TransBean trans) {
         // The wallet status check runs on the cache executor, off the main thread. Every view and
         // list change is posted back through getMainExecutor().
-        AppDroid.getInstance().getCacheHelper().getExecutor().execute(new Runnable() {
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 long transTime = trans.getTransTime();
@@ -146,7 +146,7 @@ public class InTheTransactionFragment extends NormalBaseFragment {
                     TransStatus txStatus = wallet4Android.getTxStatus(1);
                     Logger.log("WALLET", txStatus);
                     wallet4Android.toFreeTx(1);
-                    AppDroid.getInstance().getCacheHelper().getMainExecutor().execute(new Runnable() {
+                    AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
                             if (txStatus != null) {
@@ -154,24 +154,24 @@ public class InTheTransactionFragment extends NormalBaseFragment {
                                 // quietly.
                                 if (txStatus.getRote() >= 0.65) {
                                     listList.clear();
-                                    AccountManager.getInstance().removeTrans(PreferenceStore.getReceiveAddress());
+                                    AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
                                     transInTradeViewModel.loading.set(true);
                                 } else if ((currentTime - transTime) >= 30000 && txStatus.getRote() >= 0) {
                                     listList.clear();
-                                    AccountManager.getInstance().removeTrans(PreferenceStore.getReceiveAddress());
+                                    AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
                                     transInTradeViewModel.loading.set(true);
                                     showShortToast(getResources().getString(R.string.transaction_failed));
                                 }
                             }
                             // This runs whether or not txStatus is null, so a null status still
                             // republishes the unchanged list.
-                            refreshLayout.q();
+                            refreshLayout.finishRefresh();
                             transInTradeViewModel.transactions.setValue(listList);
                             transInTradeListAdapter.notifyDataSetChanged();
                         }
                     });
                 } else {
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                     wallet4Android.toFreeTx(1);
                 }
             }

@@ -16,9 +16,9 @@ import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.TransItemBean;
 import com.wallet.arkwallet.bean.http.TransPledgeBean;
-import com.wallet.arkwallet.bean.transfer.InvestMentBean;
-import com.wallet.arkwallet.bean.transfer.PledgeTransBean;
-import com.wallet.arkwallet.databinding.FragmentTrustorAllBinding;
+import com.wallet.dalsalio.bean.transfer.InvestMentBean;
+import com.wallet.dalsalio.bean.transfer.PledgeTransBean;
+import com.wallet.dalsalio.databinding.FragmentTrustorAllBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
@@ -26,15 +26,15 @@ import com.wallet.arkwallet.ui.adapter.trans.TransPledgeListAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.TrustorAllViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.e_2;
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import t.AddressBookStore;
 import t.InvestmentStore;
@@ -65,16 +65,16 @@ public class TrustorAllFragment extends NormalBaseFragment {
         FragmentTrustorAllBinding binding = (FragmentTrustorAllBinding) getBinding();
         refreshLayout = binding.refreshLayout;
 
-        refreshLayout.u(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A pull always resets to page 1 when online. Offline, it rebuilds the first batch
                 // from the InvestmentStore cache that the result observer fills.
                 sharedViewModel.setRefreshing(true);
-                if (NetworkUtils.isNetworkAvailable()) {
+                if (NetworkUtils.isNetworkConnected()) {
                     state = 1;
                     pageNumber = 1;
-                    refreshlayout.h();
+                    refreshlayout.finishLoadMore();
                     getListInfo(pageNumber);
                 } else {
                     // 无网络时从本地缓存读取
@@ -104,17 +104,17 @@ public class TrustorAllFragment extends NormalBaseFragment {
                         public void run() {
                             pledgeTransALLListViewModel.items.setValue(listList);
                             transPledgeListAdapter.notifyDataSetChanged();
-                            refreshlayout.q();
+                            refreshlayout.finishRefresh();
                         }
                     }, 100);
                 }
             }
         });
 
-        refreshLayout.y(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void m(@NonNull f_2 refreshlayout) {
-                if (NetworkUtils.isNetworkAvailable()) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                if (NetworkUtils.isNetworkConnected()) {
                     state = 2;
                     // More pages are requested only while the list holds whole pages. Example: 20
                     // items gives page 3, and 15 items stops paging. An empty list (0 % 10 == 0)
@@ -123,15 +123,15 @@ public class TrustorAllFragment extends NormalBaseFragment {
                         pageNumber++;
                         getListInfo(pageNumber);
                     } else {
-                        refreshlayout.Z();
+                        refreshlayout.finishLoadMoreWithNoMoreData();
                     }
                 } else if (listList.isEmpty()) {
-                    refreshlayout.h();
+                    refreshlayout.finishLoadMore();
                 } else {
                     // The offline next batch is keyed on the trade time and hash of the last shown
                     // item, so it continues after what is already listed.
                     List<PledgeTransBean> transBeans = AddressBookStore.getInstance().
-                            getPledgeTransList(PreferenceStore.getReceiveAddress(), pageSize,
+                            queryNextPage(PreferenceStore.getReceiveAddress(), pageSize,
                                     listList.get(listList.size() - 1).getTradeTime(),
                                     listList.get(listList.size() - 1).getTxHash());
                     List<TransItemBean> lists = new ArrayList<>();
@@ -144,7 +144,7 @@ public class TrustorAllFragment extends NormalBaseFragment {
                     // Offline load-more only appends. It never clears the list, so a repeated
                     // cursor would show duplicates.
                     listList.addAll(lists);
-                    refreshlayout.h();
+                    refreshlayout.finishLoadMore();
                     pledgeTransALLListViewModel.items.setValue(listList);
                     transPledgeListAdapter.notifyDataSetChanged();
                     if (listList != null && listList.size() > 0) {
@@ -167,7 +167,7 @@ public class TrustorAllFragment extends NormalBaseFragment {
     @Override
     public void lazyInit() {
         if (refreshLayout != null) {
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -209,17 +209,17 @@ public class TrustorAllFragment extends NormalBaseFragment {
         sharedViewModel.getTab().observe(this, integer -> {
             if (integer == 2 && isVisible) {
                 if (refreshLayout != null) {
-                    refreshLayout.q();
-                    refreshLayout.h();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     listList.clear();
                     pledgeTransALLListViewModel.items.setValue(listList);
                     transPledgeListAdapter.notifyDataSetChanged();
-                    refreshLayout.g0();
+                    refreshLayout.autoRefresh();
                 }
             }
         });
 
-        pledgeTransALLListViewModel.listRequest.getListResult().observe(getViewLifecycleOwner(), mResult -> {
+        pledgeTransALLListViewModel.listRequest.getTransListLiveData().observe(getViewLifecycleOwner(), mResult -> {
             Logger.log(mResult);
             // Only state code "0" counts as success. Any other code keeps the current list and
             // only recomputes isEmpty.
@@ -245,10 +245,10 @@ public class TrustorAllFragment extends NormalBaseFragment {
                 if (state == 1) {
                     listList.clear();
                     listList.addAll(items);
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                 } else {
                     listList.addAll(items);
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                 }
                 pledgeTransALLListViewModel.items.setValue(listList);
                 transPledgeListAdapter.notifyDataSetChanged();
@@ -259,7 +259,7 @@ public class TrustorAllFragment extends NormalBaseFragment {
                 }
 
             } else {
-                refreshLayout.q();
+                refreshLayout.finishRefresh();
                 if (listList.size() > 0) {
                     pledgeTransALLListViewModel.isEmpty.set(false);
                 } else {

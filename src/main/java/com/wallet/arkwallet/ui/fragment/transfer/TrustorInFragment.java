@@ -17,22 +17,22 @@ import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.TransBean;
-import com.wallet.arkwallet.databinding.FragmentTrustorInBinding;
+import com.wallet.dalsalio.databinding.FragmentTrustorInBinding;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
 import com.wallet.arkwallet.ui.adapter.trans.TransInTradeListAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.TrustorInViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import db.TransBeanStore;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows at most one stored incoming record, the first one found, and checks its status over the
@@ -76,7 +76,7 @@ public class TrustorInFragment extends NormalBaseFragment {
 
             // The status check runs on the work executor, and every change to listList and the
             // view model is posted back to the main executor.
-            AppDroid.getInstance().getCacheHelper().getWorkExecutor().execute(new Runnable() {
+            AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
                     // This is compared with System.currentTimeMillis(), so getTransTime must be in
@@ -111,7 +111,7 @@ public class TrustorInFragment extends NormalBaseFragment {
                         // branch, so each addCheckHash is matched by one toFreeTx.
                         wallet4Android.toFreeTx(1);
 
-                        AppDroid.getInstance().getCacheHelper().getMainExecutor().execute(new Runnable() {
+                        AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
                             @Override
                             public void run() {
                                // A null txStatus leaves the list and the store unchanged.
@@ -137,20 +137,20 @@ public class TrustorInFragment extends NormalBaseFragment {
                                    }
                                }
 
-                                refreshLayout.q();
+                                refreshLayout.finishRefresh();
                                 transInTradeViewModel.transactions.setValue(listList);
                                 transInTradeListAdapter.notifyDataSetChanged();
                             }
                         });
                     }else{
-                        refreshLayout.q();
+                        refreshLayout.finishRefresh();
                         wallet4Android.toFreeTx(1);
                     }
                 }
             });
         }else{
             // With no stored records nothing is checked over the network and the page shows empty.
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             transInTradeViewModel.isEmpty.set(true);
         }
     }
@@ -193,7 +193,7 @@ public class TrustorInFragment extends NormalBaseFragment {
     public void lazyInit() {
         // refreshLayout is only assigned in onViewCreated; before that lazyInit does nothing.
         if (refreshLayout != null)
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
     }
 
     @Override
@@ -206,19 +206,19 @@ public class TrustorInFragment extends NormalBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         refreshLayout = ((FragmentTrustorInBinding) getBinding()).refreshLayout;
-        refreshLayout.q0(false);
-        refreshLayout.u(new g_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 sharedViewModel.setRefreshing(true);
                 if (NetworkUtils.isNetworkConnected()) {
                     state = 1;
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                     getListInfo();
                 } else {
                     // Offline, no record is checked and the page is marked empty, while the stored
                     // records stay in TransBeanStore.
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                     transInTradeViewModel.isEmpty.set(true);
                 }
             }

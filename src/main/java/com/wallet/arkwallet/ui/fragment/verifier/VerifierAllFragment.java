@@ -15,25 +15,25 @@ import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.TransItemBean;
 import com.wallet.arkwallet.bean.http.TransPledgeBean;
-import com.wallet.arkwallet.bean.transfer.PledgeTransBean;
-import com.wallet.arkwallet.databinding.FragmentVerifierAllBinding;
+import com.wallet.dalsalio.bean.transfer.PledgeTransBean;
+import com.wallet.dalsalio.databinding.FragmentVerifierAllBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
 import com.wallet.arkwallet.ui.adapter.trans.TransPledgeListAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.PledgeTransALLListViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import db.AddressBookStore;
+import t.AddressBookStore;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.e_2;
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists pledge transactions for the receive address in pages of pageSize. Pages fetched online are
@@ -54,7 +54,7 @@ public class VerifierAllFragment extends NormalBaseFragment {
 
     private void getListInfo(int pageNumber) {
         // pageNumber is 1-based; a refresh always asks for page 1.
-        pledgeTransALLListViewModel.listRequest.requestPledgeList(ServerUrls.successTypeListMethod,PreferenceStore.getReceiveAddress(),pageNumber,pageSize,"2");
+        pledgeTransALLListViewModel.listRequest.requestTransList(ServerUrls.successTypeListMethod,PreferenceStore.getReceiveAddress(),pageNumber,pageSize,"2");
     }
 
     @Override
@@ -88,12 +88,12 @@ public class VerifierAllFragment extends NormalBaseFragment {
             if (integer == 2) {
                 if(isVisible){
                     if (refreshLayout != null) {
-                        refreshLayout.q();
-                        refreshLayout.h();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         listList.clear();
                         pledgeTransALLListViewModel.transItems.setValue(listList);
                         transPledgeListAdapter.notifyDataSetChanged();
-                        refreshLayout.g0();
+                        refreshLayout.autoRefresh();
 
                     }
                 }
@@ -101,8 +101,8 @@ public class VerifierAllFragment extends NormalBaseFragment {
         });
         // Any response code other than "0" is a failure: the rows already shown are kept, and
         // isEmpty follows their count.
-        pledgeTransALLListViewModel.listRequest.getPledgeListLiveData().observe(getViewLifecycleOwner(), transPledgeBeanResource -> {
-            if(transPledgeBeanResource.getState().getResponseCode().equals("0")){
+        pledgeTransALLListViewModel.listRequest.getTransListLiveData().observe(getViewLifecycleOwner(), transPledgeBeanResource -> {
+            if(transPledgeBeanResource.getState().getCode().equals("0")){
                 List<TransItemBean> lists = ((TransPledgeBean) transPledgeBeanResource.getData()).getList();
                 pledgeTransALLListViewModel.isEmpty.set(false);
 
@@ -128,10 +128,10 @@ public class VerifierAllFragment extends NormalBaseFragment {
                 if (state == 1) {
                     listList.clear();
                     listList.addAll(lists);
-                    refreshLayout.q();
+                    refreshLayout.finishRefresh();
                 } else {
                     listList.addAll(lists);
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                 }
                 pledgeTransALLListViewModel.transItems.setValue(listList);
                 transPledgeListAdapter.notifyDataSetChanged();
@@ -144,7 +144,7 @@ public class VerifierAllFragment extends NormalBaseFragment {
                     pledgeTransALLListViewModel.isEmpty.set(false);
                 }
             }else{
-                refreshLayout.q();
+                refreshLayout.finishRefresh();
                 if(listList.size()>0){
                     pledgeTransALLListViewModel.isEmpty.set(false);
                 }else{
@@ -166,21 +166,21 @@ public class VerifierAllFragment extends NormalBaseFragment {
     @Override
     public void lazyInit() {
         if (refreshLayout != null)
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         refreshLayout = ((FragmentVerifierAllBinding) getBinding()).refreshLayout;
-        refreshLayout.u(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 sharedViewModel.setRefreshing(true);
                 if (NetworkUtils.isNetworkConnected()) {
                     state = 1;
                     pageNumber = 1;
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                     getListInfo(pageNumber);
                 } else {
                     // offline: show the cached records
@@ -211,15 +211,15 @@ public class VerifierAllFragment extends NormalBaseFragment {
                             pledgeTransALLListViewModel.transItems.setValue(listList);
                             transPledgeListAdapter.notifyDataSetChanged();
 
-                            refreshLayout.q();
+                            refreshLayout.finishRefresh();
                         }
                     }, 100);
                 }
             }
         });
-        refreshLayout.y(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void m( @NonNull f_2 refreshLayout) {
+            public void onLoadMore( @NonNull RefreshLayout refreshLayout) {
                 if (NetworkUtils.isNetworkConnected()) {
                     // State 2 makes the response handler append the page instead of replacing the
                     // list.
@@ -230,7 +230,7 @@ public class VerifierAllFragment extends NormalBaseFragment {
                         pageNumber++;
                         getListInfo(pageNumber);
                     }else{
-                        refreshLayout.Z();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }else{
                     List<PledgeTransBean> receiveTransBeans = new ArrayList<>();
@@ -248,7 +248,7 @@ public class VerifierAllFragment extends NormalBaseFragment {
 
                     }
                     listList.addAll(transItemBeans);
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                     pledgeTransALLListViewModel.transItems.setValue(listList);
                     transPledgeListAdapter.notifyDataSetChanged();
 

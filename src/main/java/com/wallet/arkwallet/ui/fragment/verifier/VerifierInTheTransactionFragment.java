@@ -13,22 +13,22 @@ import com.wallet.ability.log.Logger;
 import com.wallet.arkwallet.ApiModels;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.databinding.FragmentInTheTransactionBinding;
+import com.wallet.dalsalio.databinding.FragmentInTheTransactionBinding;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
 import com.wallet.arkwallet.ui.adapter.trans.TransInTradeListAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.InTheTransactionViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows in-trade transactions as ApiModels.TransactionRecord rows and opens their details when one
@@ -105,7 +105,7 @@ public class VerifierInTheTransactionFragment extends NormalBaseFragment {
     public void lazyInit() {
         // refreshLayout is only assigned in onViewCreated; before that lazyInit does nothing.
         if (refreshLayout != null)
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
     }
 
     @Override
@@ -118,10 +118,10 @@ public class VerifierInTheTransactionFragment extends NormalBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         refreshLayout = ((FragmentInTheTransactionBinding) getBinding()).refreshLayout;
-        refreshLayout.q0(false);
-        refreshLayout.u(new g_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
         });

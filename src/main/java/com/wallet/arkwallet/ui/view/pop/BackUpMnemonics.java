@@ -22,19 +22,19 @@ public class BackUpMnemonics extends BottomPopupView {
 
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onCreate() {
+        super.onCreate();
         // The "later" option is hidden; its listener stays wired anyway
         findViewById(R.id.later_backup).setVisibility(View.GONE);
-        // Each button calls its listener method first and then p(). With no listener set, the tap
-        // still calls p().
+        // Each button calls its listener method first and then dismiss(). With no listener set, the tap
+        // still calls dismiss().
         findViewById(R.id.start_backup).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(listener != null){
                     listener.onStartBackup();
                 }
-                BackUpMnemonics.this.p();
+                BackUpMnemonics.this.dismiss();
             }
         });
         findViewById(R.id.later_backup).setOnClickListener(new OnClickListener() {
@@ -43,7 +43,7 @@ public class BackUpMnemonics extends BottomPopupView {
                 if(listener != null){
                     listener.onLaterBackup();
                 }
-                BackUpMnemonics.this.p();
+                BackUpMnemonics.this.dismiss();
             }
         });
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b1;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.ui.view.ArkToast;
 
 /**
- * Partial-shadow popup that shows an address with a copy button. Its width comes from b1.i().
+ * Partial-shadow popup that shows an address with a copy button. Its width comes from ScreenUtils.getScreenWidth().
  */
 public class BackUpMnemonicsPopup extends PartShadowPopupView {
     private String address;
@@ -24,8 +24,8 @@ public class BackUpMnemonicsPopup extends PartShadowPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onCreate() {
+        super.onCreate();
         // With a null or empty address, the title keeps the layout's text and the copy icon gets
         // no click handler.
         if(address != null && !address.isEmpty()){
@@ -47,7 +47,7 @@ public class BackUpMnemonicsPopup extends PartShadowPopupView {
 
     @Override
     protected int getPopupWidth() {
-        return b1.i();
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.wallet.arkwallet.R;
 
 /**
- * Centered dialog with confirm and back buttons. Both call the listener and then p().
+ * Centered dialog with confirm and back buttons. Both call the listener and then dismiss().
  */
 public class BackUpTipsPopup extends CenterPopupView {
     protected BackUpTipsListener listener;
@@ -18,9 +18,9 @@ public class BackUpTipsPopup extends CenterPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
-        // The listener field is read at click time, so it can be set after F() runs. A null
+    protected void onCreate() {
+        super.onCreate();
+        // The listener field is read at click time, so it can be set after onCreate() runs. A null
         // listener skips only the callback.
         findViewById(R.id.ok_button).setOnClickListener(new OnClickListener() {
             @Override
@@ -28,7 +28,7 @@ public class BackUpTipsPopup extends CenterPopupView {
                 if(listener != null){
                     listener.onConfirm();
                 }
-                BackUpTipsPopup.this.p();
+                BackUpTipsPopup.this.dismiss();
             }
         });
         findViewById(R.id.back_button).setOnClickListener(new OnClickListener() {
@@ -37,7 +37,7 @@ public class BackUpTipsPopup extends CenterPopupView {
                 if(listener != null){
                     listener.onBack();
                 }
-                BackUpTipsPopup.this.p();
+                BackUpTipsPopup.this.dismiss();
             }
         });
     }

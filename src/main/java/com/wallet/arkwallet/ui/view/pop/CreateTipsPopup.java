@@ -18,16 +18,16 @@ public class CreateTipsPopup extends CenterPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
-        // Without a listener the tap still calls p(). The listener is only notified, never asked.
+    protected void onCreate() {
+        super.onCreate();
+        // Without a listener the tap still calls dismiss(). The listener is only notified, never asked.
         findViewById(R.id.check_button).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(listener != null){
                     listener.onCheck();
                 }
-                CreateTipsPopup.this.p();
+                CreateTipsPopup.this.dismiss();
             }
         });
     }

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.wallet.arkwallet.R;
 
 /**
- * Centered exit prompt: ok maps to onConfirm and back to onBack, each followed by p().
+ * Centered exit prompt: ok maps to onConfirm and back to onBack, each followed by dismiss().
  */
 public class ExitTipsPopup extends CenterPopupView {
     protected ExitTipsListener listener;
@@ -18,8 +18,8 @@ public class ExitTipsPopup extends CenterPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onCreate() {
+        super.onCreate();
         // The listener is read when the click happens, so setting it late still works. A null
         // listener skips only the callback.
         findViewById(R.id.ok_button).setOnClickListener(new OnClickListener() {
@@ -28,7 +28,7 @@ public class ExitTipsPopup extends CenterPopupView {
                 if(listener != null){
                     listener.onConfirm();
                 }
-                ExitTipsPopup.this.p();
+                ExitTipsPopup.this.dismiss();
             }
         });
         findViewById(R.id.back_button).setOnClickListener(new OnClickListener() {
@@ -37,7 +37,7 @@ public class ExitTipsPopup extends CenterPopupView {
                 if(listener != null){
                     listener.onBack();
                 }
-                ExitTipsPopup.this.p();
+                ExitTipsPopup.this.dismiss();
             }
         });
     }

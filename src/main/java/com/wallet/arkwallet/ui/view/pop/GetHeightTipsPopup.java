@@ -18,9 +18,9 @@ public class GetHeightTipsPopup extends CenterPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
-        // Retry and cancel differ only in the callback. Both end with p() whether or not a
+    protected void onCreate() {
+        super.onCreate();
+        // Retry and cancel differ only in the callback. Both end with dismiss() whether or not a
         // listener is set.
         findViewById(R.id.retry_button).setOnClickListener(new OnClickListener() {
             @Override
@@ -28,7 +28,7 @@ public class GetHeightTipsPopup extends CenterPopupView {
                 if(listener != null){
                     listener.onRetry();
                 }
-                GetHeightTipsPopup.this.p();
+                GetHeightTipsPopup.this.dismiss();
             }
         });
         findViewById(R.id.cancel_button).setOnClickListener(new OnClickListener() {
@@ -37,7 +37,7 @@ public class GetHeightTipsPopup extends CenterPopupView {
                 if(listener != null){
                     listener.onCancel();
                 }
-                GetHeightTipsPopup.this.p();
+                GetHeightTipsPopup.this.dismiss();
             }
         });
     }

@@ -16,8 +16,8 @@ public class InPutPassPopup extends BottomPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onCreate() {
+        super.onCreate();
         // Looked up once here. The click reads its current text, so the value passed is whatever
         // was typed at tap time, including an empty string.
         EditText editText = findViewById(R.id.pass_word_edit);
@@ -27,19 +27,19 @@ public class InPutPassPopup extends BottomPopupView {
                 if(listener != null){
                     listener.onConfirm(editText.getText().toString());
                 }
-                InPutPassPopup.this.p();
+                InPutPassPopup.this.dismiss();
             }
         });
 
     }
 
     /**
-     * onDismiss is sent after super.G() whenever a listener is set, whether or not confirm was
+     * onDismiss is sent after super.onDismiss() whenever a listener is set, whether or not confirm was
      * pressed.
      */
     @Override
-    protected void G() {
-        super.G();
+    protected void onDismiss() {
+        super.onDismiss();
         if(listener != null){
             listener.onDismiss();
         }

@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.wallet.arkwallet.R;
 
 /**
- * Shows the loading_lottie layout. F() wires no buttons, so this popup has no tap handling of its
+ * Shows the loading_lottie layout. onCreate() wires no buttons, so this popup has no tap handling of its
  * own.
  */
 public class LoadingPopup extends CenterPopupView {
@@ -18,8 +18,8 @@ public class LoadingPopup extends CenterPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onCreate() {
+        super.onCreate();
 
     }
 

@@ -13,7 +13,7 @@ import com.wallet.arkwallet.R;
 public class UpdatePopup extends BottomPopupView {
     protected UpdatePopupListener listener;
     /**
-     * The constructor always overwrites this default, so the message can still be null; F() checks
+     * The constructor always overwrites this default, so the message can still be null; onCreate() checks
      * for that.
      */
     private String message = "";
@@ -24,8 +24,8 @@ public class UpdatePopup extends BottomPopupView {
 
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onCreate() {
+        super.onCreate();
         if(message != null){
             TextView textView = findViewById(R.id.update_message);
             textView.setText(message);
@@ -38,18 +38,18 @@ public class UpdatePopup extends BottomPopupView {
                 if(listener != null){
                     listener.onStartUpdate();
                 }
-                UpdatePopup.this.p();
+                UpdatePopup.this.dismiss();
             }
         });
         // This layout has its own start_backup button. It triggers onStartBackup, not an update,
-        // and is followed by p() like the update button.
+        // and is followed by dismiss() like the update button.
         findViewById(R.id.start_backup).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(listener != null){
                     listener.onStartBackup();
                 }
-                UpdatePopup.this.p();
+                UpdatePopup.this.dismiss();
             }
         });
     }

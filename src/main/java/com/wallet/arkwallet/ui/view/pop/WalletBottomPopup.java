@@ -13,12 +13,12 @@ import com.wallet.ability.utils.DensityUtils;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.ui.adapter.WalletAccountsAdapter;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 import com.yl.recyclerview.widget.SuperDividerItemDecoration;
 
 import java.util.List;
 
-import account.AccountManager;
+import db.AccountManager;
 
 /**
  * Bottom sheet listing all accounts from AccountManager. Tapping an account switches to it; the
@@ -37,21 +37,21 @@ public class WalletBottomPopup extends BottomPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.recycler_view);
-        // Unlike the other popups, p() is called only inside the null check, so without a listener
+        // Unlike the other popups, dismiss() is called only inside the null check, so without a listener
         // this tap does nothing.
         findViewById(R.id.add_wallet_img).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(listener != null){
                     listener.onAddWallet();
-                    WalletBottomPopup.this.p();
+                    WalletBottomPopup.this.dismiss();
                 }
             }
         });
-        // The adapter is created in F(), so setClickListener and submitList below must come after
+        // The adapter is created in onCreate(), so setClickListener and submitList below must come after
         // this line.
         adapter = new WalletAccountsAdapter(context,"manager");
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
@@ -65,20 +65,20 @@ public class WalletBottomPopup extends BottomPopupView {
         adapter.setClickListener(new WalletAccountsAdapter.AccountClickListener() {
             @Override
             public void onAccountClick(AccountBean accountBean, int position) {
-                // Without a listener the tap is ignored and p() is not called.
+                // Without a listener the tap is ignored and dismiss() is not called.
                 if(listener != null){
                     // Switch only when a different account than the current one was picked
                     if(!accountBean.getWalletAddress().equals(PreferenceStore.getReceiveAddress())){
                         // Order matters: AccountManager and PreferenceStore are updated before
                         // onAccountSelected, so the listener already sees the new address and
                         // name.
-                        AccountManager.getInstance().setCurrentAccount(accountBean.getWalletAddress());
+                        AccountManager.getInstance().selectAccount(accountBean.getWalletAddress());
                         PreferenceStore.setReceiveAddress(accountBean.getWalletAddress());
                         PreferenceStore.setWalletName(accountBean.getTitleName());
                         listener.onAccountSelected(accountBean,position);
-                        // Reloads the list after setCurrentAccount so the adapter holds the
+                        // Reloads the list after selectAccount so the adapter holds the
                         // accounts as they are after the switch.
-                        List<AccountBean> list = AccountManager.getInstance().getAccounts();
+                        List<AccountBean> list = AccountManager.getInstance().queryAll();
                         adapter.submitList(list);
                         adapter.notifyDataSetChanged();
                         new Wallet4Android();
@@ -86,13 +86,13 @@ public class WalletBottomPopup extends BottomPopupView {
                         // which is the picked account's address.
                         Wallet4Android.SetDefaultAccount(PreferenceStore.getReceiveAddress());
                     }
-                    WalletBottomPopup.this.p();
+                    WalletBottomPopup.this.dismiss();
                 }
             }
         });
 
-        // Initial fill. This runs on every F() call and replaces any earlier list.
-        List<AccountBean> list = AccountManager.getInstance().getAccounts();
+        // Initial fill. This runs on every onCreate() call and replaces any earlier list.
+        List<AccountBean> list = AccountManager.getInstance().queryAll();
         adapter.submitList(list);
         adapter.notifyDataSetChanged();
     }

@@ -2,14 +2,15 @@ package com.wallet.dalsalio.ui.activity.request;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.wallet.ability.log.Logger;
-import com.wallet.dalsalio.ApiModels;
-import com.wallet.dalsalio.AppDroid;
+import com.wallet.arkwallet.ApiModels;
+import com.wallet.arkwallet.AppDroid;
 import com.wallet.dalsalio.ArkTxBuilders;
-import com.wallet.dalsalio.DalsaLioProto;
-import com.wallet.dalsalio.socket.RequestBuilder;
-import com.wallet.dalsalio.socket.SocketCallback;
-import com.wallet.dalsalio.socket.SocketClient;
-import com.wallet.dalsalio.socket.SocketConnection;
+import com.wallet.arkwallet.WalletProto;
+import com.wallet.arkwallet.socket.RequestBuilder;
+import com.wallet.arkwallet.socket.SocketCallback;
+import com.wallet.arkwallet.socket.SocketClient;
+import com.wallet.arkwallet.socket.SocketConnection;
+import com.wallet.arkwallet.ui.activity.request.Resource;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
@@ -49,7 +50,7 @@ public class DataRepository {
                 // serialized inside its publicKey bytes, so it is parsed twice. A malformed reply
                 // throws InvalidProtocolBufferException here, before anything is queued, so this
                 // path never calls the listener.
-                DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                 ApiModels.GasFeeData response = ApiModels.GasFeeData.parseFrom(dataInfo.getPublicKey());
                 // The listener is run on the main thread because RequestViewModel2 stores results
                 // with LiveData.setValue, which must not be called from a worker thread.
@@ -109,7 +110,7 @@ public class DataRepository {
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
                         // Same two-step decode as loadRecord: the WalletInfo envelope first, then
                         // the GasFeeData held in its publicKey bytes.
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ApiModels.GasFeeData response = ApiModels.GasFeeData.parseFrom(dataInfo.getPublicKey());
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifySuccess(listener, response, useDefaultSocket));
                     }
@@ -155,7 +156,7 @@ public class DataRepository {
                         // Raw reply bytes are logged before decoding, so a reply that fails to
                         // parse still shows up in the log.
                         Logger.logBytes("Receive", data);
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ApiModels.InvestListResponse response =
                                 ApiModels.InvestListResponse.parseFrom(dataInfo.getPublicKey());
                         // The order id goes along to the status so the listener can match this
@@ -199,7 +200,7 @@ public class DataRepository {
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
                         // The StakeListResponse is read from the publicKey bytes of the WalletInfo
                         // envelope, like every other reply here.
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ApiModels.StakeListResponse response =
                                 ApiModels.StakeListResponse.parseFrom(dataInfo.getPublicKey());
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifySuccess(listener, response, accountId));
@@ -243,7 +244,7 @@ public class DataRepository {
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
                         // A reply that fails to parse throws here, before anything is queued, so
                         // the listener gets nothing from this path.
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ApiModels.ClientInfoResponse response =
                                 ApiModels.ClientInfoResponse.parseFrom(dataInfo.getPublicKey());
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifySuccess(listener, response));
@@ -282,7 +283,7 @@ public class DataRepository {
 
                     @Override
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ApiModels.StakeNodeListResponse response = ApiModels.StakeNodeListResponse.parseFrom(dataInfo.getPublicKey());
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifySuccess(listener, response, useDefaultSocket));
                     }
@@ -324,7 +325,7 @@ public class DataRepository {
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
                         // Decoded exactly as in loadAssets: the WalletInfo envelope first, then
                         // the node list held in its publicKey bytes.
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ApiModels.StakeNodeListResponse response = ApiModels.StakeNodeListResponse.parseFrom(dataInfo.getPublicKey());
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifySuccess(listener, response, useDefaultSocket));
                     }
@@ -367,7 +368,7 @@ public class DataRepository {
 
                     @Override
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ApiModels.StakeNodeListResponse response = ApiModels.StakeNodeListResponse.parseFrom(dataInfo.getPublicKey());
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifySuccess(listener, response, useDefaultSocket));
                         // Counted down after the result is queued to the main thread, not after
@@ -403,7 +404,7 @@ public class DataRepository {
         return null;
     }
 
-    private void loadVersion(String address, Resource.ResourceListener<ApiModels.BalanceResponse> listener) {
+    private void loadVersion(String address, Resource.ResourceListener<ApiModels.AmountResponse> listener) {
         // The address is logged with the start marker so interleaved balance requests can be told
         // apart in the log.
         Logger.d(TAG, "开始请求", address);
@@ -416,8 +417,8 @@ public class DataRepository {
 
                     @Override
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
-                        ApiModels.BalanceResponse response = ApiModels.BalanceResponse.parseFrom(dataInfo.getPublicKey());
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
+                        ApiModels.AmountResponse response = ApiModels.AmountResponse.parseFrom(dataInfo.getPublicKey());
                         // The address is echoed as the status message, which lets a listener tell
                         // which address a balance belongs to.
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifySuccess(listener, response, address));
@@ -429,15 +430,15 @@ public class DataRepository {
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() -> notifyError(listener, errorCode, address));
                     }
 
-                    private void notifyError(Resource.ResourceListener<ApiModels.BalanceResponse> listener,
+                    private void notifyError(Resource.ResourceListener<ApiModels.AmountResponse> listener,
                                              int errorCode,
                                              String address) {
                         ResponseStatus status = new ResponseStatus(String.valueOf(errorCode), false, address);
                         listener.onResult(new Resource<>(null, status));
                     }
 
-                    private void notifySuccess(Resource.ResourceListener<ApiModels.BalanceResponse> listener,
-                                               ApiModels.BalanceResponse response, String address) {
+                    private void notifySuccess(Resource.ResourceListener<ApiModels.AmountResponse> listener,
+                                               ApiModels.AmountResponse response, String address) {
                         Logger.d(TAG, "请求结束");
                         ResponseStatus status = new ResponseStatus("0", true, address);
                         listener.onResult(new Resource<>(response, status));
@@ -459,7 +460,7 @@ public class DataRepository {
 
                     @Override
                     public void onResponse(byte[] data) throws InvalidProtocolBufferException {
-                        DalsaLioProto.WalletInfo dataInfo = DalsaLioProto.WalletInfo.parseFrom(data);
+                        WalletProto.WalletInfo dataInfo = WalletProto.WalletInfo.parseFrom(data);
                         ArkTxBuilders.BlockResponse response = ArkTxBuilders.BlockResponse.parseFrom(dataInfo.getPublicKey());
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(() ->
                                 notifySuccess(listener, response, useDefaultSocket));
@@ -494,39 +495,39 @@ public class DataRepository {
     public Future fetchAssetsBlocking(boolean useDefaultSocket,
                                       CountDownLatch current,
                                       Resource.ResourceListener<ApiModels.StakeNodeListResponse> listener) {
-        return AppDroid.getInstance().getCacheHelper().networkIO().submit(() -> loadAssetsBlocking(listener, useDefaultSocket
+        return AppDroid.getInstance().getCacheHelper().backgroundExecutor().submit(() -> loadAssetsBlocking(listener, useDefaultSocket
                 , current));
     }
 
     public void fetchAssetsWithSocket(boolean useDefaultSocket,
                                       SocketConnection connection,
                                       Resource.ResourceListener<ApiModels.StakeNodeListResponse> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadAssetsWithSocket(connection, listener,
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadAssetsWithSocket(connection, listener,
                 useDefaultSocket));
     }
 
     /**
-     * Every fetch method runs its request on the networkIO executor and returns at once. Results
+     * Every fetch method runs its request on the background executor and returns at once. Results
      * come back later through the listener on the main thread.
      */
     public void fetchAssets(boolean useDefaultSocket, Resource.ResourceListener<ApiModels.StakeNodeListResponse> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadAssets(listener, useDefaultSocket));
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadAssets(listener, useDefaultSocket));
     }
 
-    public void fetchVersion(String address, Resource.ResourceListener<ApiModels.BalanceResponse> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadVersion(address, listener));
+    public void fetchVersion(String address, Resource.ResourceListener<ApiModels.AmountResponse> listener) {
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadVersion(address, listener));
     }
 
     public void fetchRecordSummary(long id,
                                    boolean useDefaultSocket,
                                    Resource.ResourceListener<ArkTxBuilders.BlockResponse> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadRecordSummary(id, listener, useDefaultSocket));
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadRecordSummary(id, listener, useDefaultSocket));
     }
 
     public void fetchRecord(long amount,
                             boolean useDefaultSocket,
                             Resource.ResourceListener<ApiModels.GasFeeData> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadRecord(amount, listener, useDefaultSocket));
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadRecord(amount, listener, useDefaultSocket));
     }
 
     /**
@@ -537,14 +538,14 @@ public class DataRepository {
                                   long amount,
                                   boolean useDefaultSocket,
                                   Resource.ResourceListener<ApiModels.GasFeeData> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadRecordByKeys(host,
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadRecordByKeys(host,
                 type,
                 amount, listener,
                 useDefaultSocket));
     }
 
     public void fetchOrderInfo(String orderId, Resource.ResourceListener<ApiModels.InvestListResponse> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadOrderInfo(orderId, listener));
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadOrderInfo(orderId, listener));
     }
 
     public void fetchAccountInfo(String host,
@@ -552,7 +553,7 @@ public class DataRepository {
                                  String socketKey,
                                  String accountId,
                                  Resource.ResourceListener<ApiModels.StakeListResponse> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadAccountInfo(accountId, listener));
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadAccountInfo(accountId, listener));
     }
 
     /**
@@ -564,7 +565,7 @@ public class DataRepository {
                                  String socketKey,
                                  String privateKey,
                                  Resource.ResourceListener<ApiModels.ClientInfoResponse> listener) {
-        AppDroid.getInstance().getCacheHelper().networkIO().execute(() -> loadOrderStatus(host,
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(() -> loadOrderStatus(host,
                 port,
                 socketKey,
                 privateKey,

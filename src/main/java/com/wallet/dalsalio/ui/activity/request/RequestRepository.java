@@ -1,14 +1,15 @@
 package com.wallet.dalsalio.ui.activity.request;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.wallet.dalsalio.ApiModels;
-import com.wallet.dalsalio.AppDroid;
+import com.wallet.arkwallet.ApiModels;
+import com.wallet.arkwallet.AppDroid;
 import com.wallet.dalsalio.ArkTxBuilders;
-import com.wallet.dalsalio.WalletProto;
-import com.wallet.dalsalio.socket.RequestBuilder;
-import com.wallet.dalsalio.socket.SocketCallback;
-import com.wallet.dalsalio.socket.SocketClient;
-import com.wallet.dalsalio.socket.SocketConnection;
+import com.wallet.arkwallet.WalletProto;
+import com.wallet.arkwallet.socket.RequestBuilder;
+import com.wallet.arkwallet.socket.SocketCallback;
+import com.wallet.arkwallet.socket.SocketClient;
+import com.wallet.arkwallet.socket.SocketConnection;
+import com.wallet.arkwallet.ui.activity.request.Resource;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;

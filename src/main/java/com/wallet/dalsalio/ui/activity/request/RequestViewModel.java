@@ -3,9 +3,10 @@ package com.wallet.dalsalio.ui.activity.request;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.wallet.dalsalio.ApiModels;
+import com.wallet.arkwallet.ApiModels;
 import com.wallet.dalsalio.ArkTxBuilders;
-import com.wallet.dalsalio.socket.SocketConnection;
+import com.wallet.arkwallet.socket.SocketConnection;
+import com.wallet.arkwallet.ui.activity.request.Resource;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
@@ -96,18 +97,18 @@ public class RequestViewModel {
         investTxRecordResult.setValue(result);
     }
 
-    public LiveData<Resource<ApiModels.ProtoResult>> getTxMsgResultC() {
+    public LiveData<Resource<ApiModels.ProtoResult>> getTransferResult() {
         return txMsgResultC;
     }
 
-    public LiveData<Resource<ApiModels.TransListResponse>> getTxFailureListResult() {
+    public LiveData<Resource<ApiModels.TransListResponse>> getFailTransListLiveData() {
         return txFailureListResult;
     }
 
     /**
      * The first argument is passed through to the repository, which ignores it.
      */
-    public void requestTxFailureList(String unused, String ip, String port, String accountAddress, String transactionId,
+    public void requestFailTransList(String unused, String ip, String port, String accountAddress, String transactionId,
                                      int offset) {
         RequestRepository.getInstance().loadTxFailureList(unused, ip, port, accountAddress, transactionId, offset,
                 this::postTxFailureList);
@@ -121,7 +122,7 @@ public class RequestViewModel {
         return pendingListResult;
     }
 
-    public void requestPendingList(String ip, String port, String accountAddress) {
+    public void queryInTradeTx(String ip, String port, String accountAddress) {
         RequestRepository.getInstance().loadPendingList(ip, port, accountAddress,
                 this::postPendingList);
     }

@@ -3,9 +3,10 @@ package com.wallet.dalsalio.ui.activity.request;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.wallet.dalsalio.ApiModels;
+import com.wallet.arkwallet.ApiModels;
 import com.wallet.dalsalio.ArkTxBuilders;
-import com.wallet.dalsalio.socket.SocketConnection;
+import com.wallet.arkwallet.socket.SocketConnection;
+import com.wallet.arkwallet.ui.activity.request.Resource;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
@@ -21,7 +22,7 @@ public class RequestViewModel2 {
      * Holds the latest Resource for each request type; each new result replaces the previous one.
      * Observers read these through the getters, which expose them as read-only LiveData.
      */
-    private final MutableLiveData<Resource<ApiModels.BalanceResponse>> versionData = new
+    private final MutableLiveData<Resource<ApiModels.AmountResponse>> versionData = new
             MutableLiveData<>();
     private final MutableLiveData<Resource<ApiModels.GasFeeData>> recordData = new
             MutableLiveData<>();
@@ -63,11 +64,11 @@ public class RequestViewModel2 {
         return DataRepository.getInstance().fetchAssetsBlocking(useDefaultSocket, current, this::postAssetsBlocking);
     }
 
-    public void fetchVersion(String address) {
+    public void requestBalance(String address) {
         DataRepository.getInstance().fetchVersion(address, this::postVersion);
     }
 
-    public LiveData<Resource<ApiModels.BalanceResponse>> getVersionLiveData() {
+    public LiveData<Resource<ApiModels.AmountResponse>> getBalanceLiveData() {
         return versionData;
     }
 
@@ -94,7 +95,7 @@ public class RequestViewModel2 {
                 this::postRecord);
     }
 
-    public LiveData<Resource<ApiModels.GasFeeData>> getRecordLiveData() {
+    public LiveData<Resource<ApiModels.GasFeeData>> getResultLiveData() {
         return recordData;
     }
 
@@ -110,7 +111,12 @@ public class RequestViewModel2 {
         DataRepository.getInstance().fetchOrderInfo(orderId, this::postOrderInfo);
     }
 
-    public void fetchAccountInfo(String accountId) {
+    /**
+     * Loads the balance (getBalanceLiveData) and the open pledges (getStakeListLiveData) of an
+     * address.
+     */
+    public void requestData(String accountId) {
+        requestBalance(accountId);
         // Empty strings are passed for host, port and socket key. Only the account id reaches the
         // request, which goes to the default server.
         DataRepository.getInstance().fetchAccountInfo(""
@@ -120,7 +126,7 @@ public class RequestViewModel2 {
                 , this::postAccountInfo);
     }
 
-    public LiveData<Resource<ApiModels.StakeListResponse>> getAccountLiveData() {
+    public LiveData<Resource<ApiModels.StakeListResponse>> getStakeListLiveData() {
         return accountData;
     }
 

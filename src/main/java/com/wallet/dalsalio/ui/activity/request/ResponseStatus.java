@@ -1,6 +1,6 @@
 package com.wallet.dalsalio.ui.activity.request;
 
-import com.wallet.dalsalio.socket.SocketConnection;
+import com.wallet.arkwallet.socket.SocketConnection;
 
 /**
  * Outcome of a request as handed to listeners. A reply gets code "0", while a failure gets the
@@ -75,7 +75,10 @@ public class ResponseStatus {
     }
 
 
-    public String getMessage() {
+    /**
+     * The message, which for a balance answer is the address it belongs to.
+     */
+    public String getAddress() {
         return message;
     }
 

@@ -24,16 +24,16 @@ import com.wallet.arkwallet.ui.adapter.MessageAdapter;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.MessageActivityViewModel;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 import com.yl.recyclerview.widget.SuperDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r.e_2;
-import r.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged list of messages for the receive address. Pull-to-refresh reloads page 1, and load-more
@@ -111,28 +111,28 @@ public class MessageActivity extends BaseActivity {
         recyclerView.addItemDecoration(dividerItemDecoration);
 
 
-        refreshLayout.c(true);
-        refreshLayout.u(new g_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Without a connection the request is skipped, and pageNum and refreshMode stay
                 // unchanged.
                 if (NetworkUtils.isNetworkConnected()) {
                     refreshMode = 1;
                     // Resets to page 1 so the next load-more continues from page 2.
                     pageNum = 1;
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                     requestMessages(pageNum);
                 }
             }
         });
-        refreshLayout.y(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (NetworkUtils.isNetworkConnected()) {
                     refreshMode = 2;
                     // a partly filled page means there is nothing more to load
-                    if (messages == null || ((messages.size() % pageSize != 0))) refreshLayout.Z();
+                    if (messages == null || ((messages.size() % pageSize != 0))) refreshLayout.finishLoadMoreWithNoMoreData();
                     else {
                         // E.g. with pageSize 10, 20 loaded messages request page 3, while 15 stop.
                         // An empty list also passes, since 0 % 10 is 0.
@@ -142,7 +142,7 @@ public class MessageActivity extends BaseActivity {
                 }
             }
         });
-        refreshLayout.g0();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -185,10 +185,10 @@ public class MessageActivity extends BaseActivity {
             if (refreshMode == 1) {
                 this.messages.clear();
                 this.messages.addAll(messages);
-                refreshLayout.q();
+                refreshLayout.finishRefresh();
             } else {
                 this.messages.addAll(messages);
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
             }
             adapter.submitList(this.messages);
             adapter.notifyDataSetChanged();
@@ -201,7 +201,7 @@ public class MessageActivity extends BaseActivity {
             }
         } else {
             // On failure the already loaded messages are kept.
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             if (this.messages.size() == 0) {
                 viewModel.isEmpty.set(false);
             } else {

@@ -14,7 +14,7 @@ import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.MessageDetailsViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;

@@ -11,7 +11,6 @@ import com.dalsalio.walletopenssl.Wallet4Android;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
 import com.wallet.ability.log.Logger;
-import com.wallet.ability.utils.LoadingDialogHelper;
 import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
@@ -25,23 +24,23 @@ import com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel;
 import com.wallet.arkwallet.ui.view.pop.GetHeightTipsPopup;
 import com.wallet.arkwallet.utils.EmptyChecker;
 import com.wallet.arkwallet.utils.ErrorMessageProvider;
-import com.wallet.arkwallet.utils.LoadingDialogManager;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.LoadingDialogHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import k.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import t.AccountManager;
+import db.AccountManager;
 
 public class ConfirmTransferActivity extends BaseActivity {
 
     private static final String TAG = "ConfirmTransferActivity";
     private ConfirmTransferActivityViewModel viewModel;
-    private LoadingDialogHelper dialogHelper = new LoadingDialogHelper();
+    private com.wallet.ability.utils.LoadingDialogHelper dialogHelper = new com.wallet.ability.utils.LoadingDialogHelper();
     private ErrorMessageProvider errorTips;
     private String hash;
     private long timestamp;
@@ -60,7 +59,7 @@ public class ConfirmTransferActivity extends BaseActivity {
 
 
     @Override
-    protected DataBindingConfig getDataBindingConfig() {
+    protected DataBindingConfig getPageConfig() {
         errorTips = new ErrorMessageProvider(this);
         viewModel.status.set(AppDroid.priceScale);
         viewModel.fee.set("");
@@ -83,7 +82,7 @@ public class ConfirmTransferActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViewModel() {
+    protected void initBeforeContent() {
         viewModel = getActivityScopeViewModel(ConfirmTransferActivityViewModel.class);
 
     }
@@ -98,13 +97,13 @@ public class ConfirmTransferActivity extends BaseActivity {
                     long l = System.currentTimeMillis() - transTime;
                     // A recent pending transaction is checked on chain before a new one is sent
                     if (l >= 30000) {
-                        LoadingDialogManager.getInstance().showDialog(getSupportFragmentManager());
+                        LoadingDialogHelper.getInstance().showDialog(getSupportFragmentManager());
                         AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
                         sendTransfer();
                     } else {
                         Logger.info("startTime", System.currentTimeMillis());
-                        LoadingDialogManager.getInstance().showDialog(getSupportFragmentManager());
-                        AppDroid.getInstance().getCacheHelper().ioThread().execute(new Runnable() {
+                        LoadingDialogHelper.getInstance().showDialog(getSupportFragmentManager());
+                        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
                             @Override
                             public void run() {
                                wallet.addCheckHash(transBeans.get(0).getTransHash(), 1);
@@ -122,7 +121,7 @@ public class ConfirmTransferActivity extends BaseActivity {
                                                 AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
                                                 sendTransfer();
                                             } else {
-                                                LoadingDialogManager.getInstance().dismissDialog(getSupportFragmentManager());
+                                                LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
                                                 showShortToast(getResources().getString(R.string.tips_trans));
                                             }
                                         }
@@ -139,7 +138,7 @@ public class ConfirmTransferActivity extends BaseActivity {
                         });
                     }
                 } else {
-                    LoadingDialogManager.getInstance().showDialog(getSupportFragmentManager());
+                    LoadingDialogHelper.getInstance().showDialog(getSupportFragmentManager());
                     sendTransfer();
                 }
             } else {
@@ -167,7 +166,7 @@ public class ConfirmTransferActivity extends BaseActivity {
     private void sendTransfer() {
         List<AddTransListBean> transList = AppDroid.getInstance().getTransList();
         if (transList != null && transList.size() > 0) {
-            AppDroid.getInstance().getCacheHelper().ioThread().execute(new Runnable() {
+            AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
                     String address = AppDroid.serverHosts[new Random().nextInt(AppDroid.serverHosts.length)];
@@ -197,7 +196,7 @@ public class ConfirmTransferActivity extends BaseActivity {
                         AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
                             @Override
                             public void run() {
-                                LoadingDialogManager.getInstance().dismissDialog(getSupportFragmentManager());
+                                LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
                                 if (lastError.getError() == -2 || lastError.getError() == -7) {
                                     showShortToast(getString(R.string.address_error) + "(" + lastError.getError() + ")");
                                 } else if (lastError.getError() == -10) {
@@ -231,7 +230,7 @@ public class ConfirmTransferActivity extends BaseActivity {
                                         t.setTransType(1);
                                         AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
                                         AccountManager.getInstance().insertTrans(t);
-                                        LoadingDialogManager.getInstance().dismissDialog(getSupportFragmentManager());
+                                        LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
                                         AppDroid.getInstance().finishLoginActivities();
                                         Logger.info("endTime", System.currentTimeMillis());
                                         Intent intent = new Intent(ConfirmTransferActivity.this, ConfirmTransferSuccessActivity.class);
@@ -244,7 +243,7 @@ public class ConfirmTransferActivity extends BaseActivity {
                                 AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
                                     @Override
                                     public void run() {
-                                        LoadingDialogManager.getInstance().dismissDialog(getSupportFragmentManager());
+                                        LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
                                         if (transMessage.getError() == -1033) {
                                             showShortToast(getString(R.string.textview_trans9) + "(" + transMessage.getError() + ")");
                                         } else if (!transMessage.getMessage().isEmpty()) {
@@ -265,7 +264,7 @@ public class ConfirmTransferActivity extends BaseActivity {
                             AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LoadingDialogManager.getInstance().dismissDialog(getSupportFragmentManager());
+                                    LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
                                     showShortToast(errorTips.getResultMessage(7));
                                 }
                             });
@@ -320,10 +319,10 @@ public class ConfirmTransferActivity extends BaseActivity {
 
 
     private void handleTransferResult(Resource resource) {
-        Logger.info("主网转账:code" + resource.getState().getCode());
+        Logger.log("主网转账:code" + resource.getState().getCode());
         if (resource.getState().getCode().equals("0")) {
             ApiModels.ProtoResult result = (ApiModels.ProtoResult) resource.getData();
-            Logger.info("主网转账:result" + result.getMessage() + result.getCode());
+            Logger.log("主网转账:result" + result.getMessage() + result.getCode());
             if (result.getCode() == 0) {
                 AppDroid.getInstance().finishLoginActivities();
                 Intent intent = new Intent(ConfirmTransferActivity.this, ConfirmTransferSuccessActivity.class);
@@ -352,19 +351,19 @@ public class ConfirmTransferActivity extends BaseActivity {
 
 
     public static void logSuccess() {
-        Logger.info("success");
+        Logger.log("success");
     }
 
     private void showHeightTips(boolean isTwo) {
         GetHeightTipsPopup getHeightTipsPopup = new GetHeightTipsPopup(this);
         new XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
-                .N(Boolean.FALSE)
-                .M(Boolean.FALSE)
-                .I(Boolean.FALSE)
-                .Z(true)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .autoOpenSoftInput(Boolean.FALSE)
+                .isDestroyOnDismiss(true)
                 .asCustom(getHeightTipsPopup)
-                .L();
+                .show();
         getHeightTipsPopup.setOnConfirmClickListener(new GetHeightTipsPopup.GetHeightTipsListener() {
             @Override
             public void onRetry() {

@@ -22,13 +22,13 @@ public class ConfirmTransferSuccessActivity extends BaseActivity {
     private String type;
 
     @Override
-    protected DataBindingConfig getDataBindingConfig() {
+    protected DataBindingConfig getPageConfig() {
         return new DataBindingConfig(R.layout.activity_confirmtransfer_success, 14, viewModel)
                 .addBindingParam(5, new ConfirmTransferClickHandler());
     }
 
     @Override
-    protected void initViewModel() {
+    protected void initBeforeContent() {
         viewModel = getActivityScopeViewModel(ConfirmTransferSuccessActivityViewModel.class);
     }
 

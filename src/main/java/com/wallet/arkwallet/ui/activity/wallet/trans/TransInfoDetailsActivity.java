@@ -12,10 +12,10 @@ import com.wallet.ability.log.Logger;
 import com.wallet.ability.utils.LoadingDialogHelper;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.databinding.ActivityAccountInfoDetailBinding;
+import com.wallet.dalsalio.databinding.ActivityAccountInfoDetailBinding;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.AccountInfoDetailsViewModel;
-import com.wallet.arkwallet.utils.DateUtils;
+import com.wallet.dalsalio.utils.DateUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class TransInfoDetailsActivity extends BaseActivity {
     private String gasDetails;
 
     @Override
-    protected DataBindingConfig getDataBindingConfig() {
+    protected DataBindingConfig getPageConfig() {
         // hasData starts false. Of the three codes, only "1" turns it on in onCreate.
         viewModel.hasData.set(false);
         return new DataBindingConfig(R.layout.activity_account_info_detail, 14, viewModel)
@@ -50,7 +50,7 @@ public class TransInfoDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViewModel() {
+    protected void initBeforeContent() {
         viewModel = getActivityScopeViewModel(AccountInfoDetailsViewModel.class);
     }
 
@@ -78,7 +78,7 @@ public class TransInfoDetailsActivity extends BaseActivity {
             gasDetails = getIntent().getStringExtra("GasDetails");
         }
         // The casts rely on activity_account_info_detail being the layout configured in
-        // getDataBindingConfig.
+        // getPageConfig.
         ImageView logoImage = ((ActivityAccountInfoDetailBinding) getBinding()).logoImage;
         TextView tra = ((ActivityAccountInfoDetailBinding) getBinding()).timeText;
         // code: "1" success, "2" pending, "3" failed
@@ -132,10 +132,10 @@ public class TransInfoDetailsActivity extends BaseActivity {
             BigDecimal balance = new BigDecimal(amountDetails);
             viewModel.balance.set(AppDroid.amountFormat.format(balance));
             // The fee shown on success is gasDetails plus cost, each replaced by
-            // AppDroid.defaultAmount when null or blank. For example, "0.001" and "0.5" give 0.501
+            // AppDroid.zeroAmountText when null or blank. For example, "0.001" and "0.5" give 0.501
             // before formatting.
-            BigDecimal gasBig = new BigDecimal(gasDetails != null && !gasDetails.trim().isEmpty() ? gasDetails : AppDroid.defaultAmount)
-                    .add(new BigDecimal(cost != null && !cost.trim().isEmpty() ? cost : AppDroid.defaultAmount));
+            BigDecimal gasBig = new BigDecimal(gasDetails != null && !gasDetails.trim().isEmpty() ? gasDetails : AppDroid.zeroAmountText)
+                    .add(new BigDecimal(cost != null && !cost.trim().isEmpty() ? cost : AppDroid.zeroAmountText));
             viewModel.earned.set(AppDroid.amountFormat.format(gasBig));
         } else {
             if (!TextUtils.isEmpty(time)) {

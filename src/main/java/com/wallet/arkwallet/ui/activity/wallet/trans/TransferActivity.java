@@ -30,9 +30,9 @@ import com.wallet.arkwallet.ui.dialog.BiometricFragmentDialog;
 import com.wallet.arkwallet.ui.state.SharedViewModel;
 import com.wallet.arkwallet.ui.state.TransferActivityViewModel;
 import com.wallet.arkwallet.ui.view.pop.InPutPassPopup;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintCallback;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintCallback;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -60,16 +60,16 @@ public class TransferActivity extends BaseActivity {
     private String checkType = "";
 
     @Override
-    protected DataBindingConfig getDataBindingConfig() {
+    protected DataBindingConfig getPageConfig() {
         // note holds the available balance that checkInput compares against. It starts at
-        // defaultAmount and is replaced only after a successful balance response.
-        viewModel.note.set(AppDroid.defaultAmount);
+        // zeroAmountText and is replaced only after a successful balance response.
+        viewModel.note.set(AppDroid.zeroAmountText);
         // The first saved address, if there is one, prefills the receiver field.
         sharedViewModel.getAddresses().observe(this,
                 addressBeans -> onAddressLoaded(addressBeans));
         // When offline, no balance is requested and note keeps the default value.
-        if (NetworkUtils.isConnected()) {
-            helper.showLoading(this, "");
+        if (NetworkUtils.isNetworkConnected()) {
+            helper.show(this, "");
             viewModel.nodeRequest.requestBalance(PreferenceStore.getReceiveAddress());
         } else {
             showShortToast(getString(R.string.err_exception2));
@@ -80,7 +80,7 @@ public class TransferActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViewModel() {
+    protected void initBeforeContent() {
         viewModel = getActivityScopeViewModel(TransferActivityViewModel.class);
         sharedViewModel = getApplicationScopeViewModel(SharedViewModel.class);
     }
@@ -150,16 +150,16 @@ public class TransferActivity extends BaseActivity {
         } else if (viewModel.amount.get().substring(0, 1).equals(".")) {
             showShortToast(getString(R.string.textview_trans2));
         } else {
-            // The amount is cut down to decimalScale places before comparing. For example, with
+            // The amount is cut down to amountScale places before comparing. For example, with
             // scale 4, "1.23456" becomes 1.2345. compareTo gives 1 only when the amount exceeds
             // the balance, so sending the exact balance passes.
-            BigDecimal userAmount = new BigDecimal(viewModel.amount.get()).setScale(AppDroid.decimalScale, RoundingMode.DOWN);
+            BigDecimal userAmount = new BigDecimal(viewModel.amount.get()).setScale(AppDroid.amountScale, RoundingMode.DOWN);
             BigDecimal available = new BigDecimal(viewModel.note.get());
             int res = userAmount.compareTo(available) ;
             if (res == 1) {
                 showShortToast(getString(R.string.textview_trans9));
             } else {
-                if (NetworkUtils.isConnected()) {
+                if (NetworkUtils.isNetworkConnected()) {
                     checkBiometric();
                 } else {
                     showShortToast(getString(R.string.err_exception2));
@@ -176,7 +176,7 @@ public class TransferActivity extends BaseActivity {
     }
 
     private void onBalanceResponse(Resource<ApiModels.AmountResponse> amountResponseResource) {
-        helper.dismissLoading(this);
+        helper.dismiss(this);
         // State code "0" marks a completed request. saveBalance still checks the response's own
         // code.
         if (amountResponseResource.getState().getCode().equals("0")) {
@@ -296,10 +296,10 @@ public class TransferActivity extends BaseActivity {
                 amountResponseResource.getData().getCode() == -12)) {
             long balance = amountResponseResource.getData().getBalance();
             Logger.debug("balance", balance);
-            // The balance arrives in the smallest unit and is divided by coinUnit, truncated to
-            // decimalScale. For example, if coinUnit were 100000000, 150000000 would become 1.5.
+            // The balance arrives in the smallest unit and is divided by satoshiUnit, truncated to
+            // amountScale. For example, if satoshiUnit were 100000000, 150000000 would become 1.5.
             BigDecimal amount = new BigDecimal(balance)
-                    .divide(new BigDecimal(Long.toString(AppDroid.coinUnit)), AppDroid.decimalScale, BigDecimal.ROUND_DOWN);
+                    .divide(new BigDecimal(Long.toString(AppDroid.satoshiUnit)), AppDroid.amountScale, BigDecimal.ROUND_DOWN);
             // This changes the rounding mode on the shared AppDroid.amountFormat, so every later
             // format call through it also rounds down.
             AppDroid.amountFormat.setRoundingMode(RoundingMode.DOWN);

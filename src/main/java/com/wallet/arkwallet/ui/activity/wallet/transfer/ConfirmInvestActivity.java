@@ -25,15 +25,15 @@ import com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel;
 import com.wallet.arkwallet.ui.view.pop.GetHeightTipsPopup;
 import com.wallet.arkwallet.utils.EmptyChecker;
 import com.wallet.arkwallet.utils.ErrorMessageProvider;
-import com.wallet.arkwallet.utils.LoadingDialogHelper;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.LoadingDialogHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import data.AccountManager;
+import db.AccountManager;
 
 /**
  * Confirmation screen for both staking directions: the "inVest" extra picks invest or disinvest,
@@ -62,21 +62,21 @@ public class ConfirmInvestActivity extends BaseActivity {
 
     public class ConfirmActionHandler {
         public void onConfirm() {
-            if(NetworkUtils.isNetworkAvailable()) {
-                List<TransBean> transList = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
+            if(NetworkUtils.isNetworkConnected()) {
+                List<TransBean> transList = AccountManager.getInstance().queryTrans(PreferenceStore.getReceiveAddress());
                 if (transList != null && transList.size() > 0) {
                     long transTime = transList.get(0).getTransTime();
                     // A stored record 30000 ms (30 s) old or older is dropped and a new send
                     // starts without a status check; a newer one must first pass the check below.
                     if ((System.currentTimeMillis() - transTime) >= 30000) {
                         LoadingDialogHelper.getInstance().showDialog(getSupportFragmentManager());
-                        AccountManager.getInstance().deleteByAddress(PreferenceStore.getReceiveAddress());
+                        AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
                         sendInvestTransaction();
                     } else {
                         Logger.info("startTime", System.currentTimeMillis());
                         LoadingDialogHelper.getInstance().showDialog(getSupportFragmentManager());
                         // A recent transaction is still pending: check its status before sending a new one
-                        AppDroid.getInstance().getCacheHelper().background().execute(new Runnable() {
+                        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
                             @Override
                             public void run() {
                                 String transHash = transList.get(0).getTransHash();
@@ -105,7 +105,7 @@ public class ConfirmInvestActivity extends BaseActivity {
                                             // new send go ahead; a null status or a lower value
                                             // dismisses the loading dialog and refuses.
                                             if (result != null && result.getRote() >= 0.65) {
-                                                AccountManager.getInstance().deleteByAddress(PreferenceStore.getReceiveAddress());
+                                                AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
                                                 sendInvestTransaction();
                                             } else {
                                                 LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
@@ -137,8 +137,8 @@ public class ConfirmInvestActivity extends BaseActivity {
      * each failure branch dismisses the loading dialog that onConfirm showed.
      */
     private void sendInvestTransaction() {
-        if (NetworkUtils.isNetworkAvailable()) {
-            AppDroid.getInstance().getCacheHelper().background().execute(new Runnable() {
+        if (NetworkUtils.isNetworkConnected()) {
+            AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
                     // A host is picked at random on each call, and the same host is reused for the
@@ -203,7 +203,7 @@ public class ConfirmInvestActivity extends BaseActivity {
                                     // CaptureTheInvestment is a network call, so it runs on a
                                     // background thread and only the toast goes back to the main
                                     // thread.
-                                    AppDroid.getInstance().getCacheHelper().background().execute(new Runnable() {
+                                    AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
                                         @Override
                                         public void run() {
                                             Logger.info("TAG",toAddress);
@@ -275,8 +275,8 @@ public class ConfirmInvestActivity extends BaseActivity {
                                         }
                                         // Delete then save keeps one record per address, so the
                                         // get(0) in onConfirm sees this latest send.
-                                        AccountManager.getInstance().deleteByAddress(PreferenceStore.getReceiveAddress());
-                                        AccountManager.getInstance().save(transBean);
+                                        AccountManager.getInstance().clearTransRecords(PreferenceStore.getReceiveAddress());
+                                        AccountManager.getInstance().insertTrans(transBean);
                                         LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
                                         // Earlier activities are closed before the success screen
                                         // opens. The "type" extra is "inVest" or "uninVest".
@@ -298,7 +298,7 @@ public class ConfirmInvestActivity extends BaseActivity {
                                         // -12309 on invest takes the same remaining-amount path as
                                         // -209 above.
                                         if(transMessage.getError()==-12309 && isInvest){
-                                            AppDroid.getInstance().getCacheHelper().background().execute(new Runnable() {
+                                            AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     Logger.info("TAG",toAddress);
@@ -398,16 +398,16 @@ public class ConfirmInvestActivity extends BaseActivity {
     }
 
     private void subscribeSocket(boolean autoClose) {
-        if(NetworkUtils.isNetworkAvailable()) {
+        if(NetworkUtils.isNetworkConnected()) {
             // The answer arrives through getGasResult and is handled in onGasResult.
-            viewModel.requestHandler.request(ServerUrls.currentGasMethod);
+            viewModel.requestHandler.fetchGas(ServerUrls.currentGasMethod);
         }else {
             showShortToast(getString(R.string.err_exception2));
         }
     }
 
     private void onTransferResult(Resource resource) {
-        Logger.info("主网转账:code" + resource.getState().getCode());
+        Logger.log("主网转账:code" + resource.getState().getCode());
         // State code "0" means the request itself completed; result code 0 then means the transfer
         // succeeded.
         if (resource.getState().getCode().equals("0")) {
@@ -449,10 +449,10 @@ public class ConfirmInvestActivity extends BaseActivity {
         GetHeightTipsPopup popup = new GetHeightTipsPopup(ConfirmInvestActivity.this);
         new XPopup.Builder(ConfirmInvestActivity.this)
                 .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
-                .N(false)
-                .M(false)
-                .I(false)
-                .Z(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .autoOpenSoftInput(false)
+                .isDestroyOnDismiss(true)
                 .asCustom(popup)
                 .show();
         popup.setOnConfirmClickListener(new GetHeightTipsPopup.GetHeightTipsListener() {

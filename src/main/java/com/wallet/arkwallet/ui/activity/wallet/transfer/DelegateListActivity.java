@@ -15,14 +15,14 @@ import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.MyInvestBean;
-import com.wallet.arkwallet.databinding.ActivityDelegateListBinding;
+import com.wallet.dalsalio.databinding.ActivityDelegateListBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.adapter.trans.InvestAllListAdapter;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.DelegateListViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.DateUtils;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.DateUtils;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -58,13 +58,13 @@ public class DelegateListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The cast must match the layout given in getPageConfig (activity_delegate_list).
         refreshLayout = ((ActivityDelegateListBinding)getBinding()).refreshLayout;
-        refreshLayout.c(true);
-        refreshLayout.q0(false);
-        refreshLayout.g0();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.autoRefresh();
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
                 loadInvestList();
             }
         });
@@ -77,9 +77,9 @@ public class DelegateListActivity extends BaseActivity {
      */
     private void loadInvestList() {
         if (NetworkUtils.isNetworkConnected()) {
-            viewModel.requestHandler.requestMyInvestList(ServerUrls.myInvestMethod,PreferenceStore.getWalletAddress());
+            viewModel.requestHandler.requestMyInvestList(ServerUrls.myInvestMethod,PreferenceStore.getReceiveAddress());
         } else {
-            refreshLayout.h();
+            refreshLayout.finishLoadMore();
             showShortToast(getResources().getString(R.string.err_exception2));
         }
     }
@@ -96,7 +96,7 @@ public class DelegateListActivity extends BaseActivity {
             investList.clear();
             investList.addAll(delegates);
             //数据刷新完成
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             viewModel.delegates.setValue(investList);
             if ((investList != null && investList.size() > 0)) {
                 viewModel.loading.set(false);
@@ -111,7 +111,7 @@ public class DelegateListActivity extends BaseActivity {
             } else {
                 viewModel.loading.set(true);
             }
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             showShortToast(getString(R.string.fail_get_invest_list));
         }
     }
@@ -141,8 +141,8 @@ public class DelegateListActivity extends BaseActivity {
                 //计算当前时间距上次时间是否已超过一分钟
                 SimpleDateFormat sdfX = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String currentTimeStr = sdfX.format(System.currentTimeMillis());
-                long currentTimeMillis = DateUtils.toMillis(currentTimeStr);
-                long timeExpendMillis = DateUtils.toMillis(timeExpendStr);
+                long currentTimeMillis = DateUtils.parseDateTime(currentTimeStr);
+                long timeExpendMillis = DateUtils.parseDateTime(timeExpendStr);
                 BigDecimal diff  = new BigDecimal(currentTimeMillis-timeExpendMillis);
                 BigDecimal mill = new BigDecimal(60*1000);
                 // compareResult != -1 below means diff >= 60000 ms. A timestamp in the future

@@ -15,14 +15,14 @@ import com.wallet.ability.log.Logger;
 import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.EarningBean;
-import com.wallet.arkwallet.databinding.ActivityEarningsBinding;
+import com.wallet.dalsalio.databinding.ActivityEarningsBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
 import com.wallet.arkwallet.ui.adapter.transfer.TransferEarningsListAdapter;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.EarningsActivityViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class EarningsActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         refreshLayout = ((ActivityEarningsBinding)getBinding()).refreshLayout;
-        refreshLayout.c(true);
+        refreshLayout.setEnableRefresh(true);
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -92,7 +92,7 @@ public class EarningsActivity extends BaseActivity {
                     // Resetting to page 1 together with loadMode 1 makes the result replace the
                     // list instead of appending to it.
                     pageIndex = 1;
-                    refreshLayout.h();
+                    refreshLayout.finishLoadMore();
                     loadEarnings(pageIndex);
                 }
             }
@@ -111,13 +111,13 @@ public class EarningsActivity extends BaseActivity {
                         pageIndex = pageIndex + 1;
                         loadEarnings(pageIndex);
                     } else {
-                        refreshLayout.Z();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             }
         });
         if (refreshLayout != null) {
-            refreshLayout.g0();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -125,7 +125,7 @@ public class EarningsActivity extends BaseActivity {
      * The parameter shadows the field, while pageSize still comes from the field.
      */
     private void loadEarnings(int pageIndex) {
-        viewModel.requestHandler.requestEarnings(ServerUrls.myEarningMethod, PreferenceStore.getWalletAddress(),pageIndex,pageSize);
+        viewModel.requestHandler.requestEarnings(ServerUrls.myEarningMethod, PreferenceStore.getReceiveAddress(),pageIndex,pageSize);
     }
 
     private void handleEarningsResult(Resource<?> resource) {
@@ -139,10 +139,10 @@ public class EarningsActivity extends BaseActivity {
                 earningsList.clear();
                 earningsList.addAll(earningsListNew);
                 //数据刷新完成
-                refreshLayout.q();
+                refreshLayout.finishRefresh();
             }else {
                 earningsList.addAll(earningsListNew);
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
             }
             // The same list instance is posted on every result.
             viewModel.earnings.setValue(earningsList);
@@ -155,7 +155,7 @@ public class EarningsActivity extends BaseActivity {
         } else {
             // On failure the list keeps its contents, and loading is true only when the list is
             // empty.
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             if (earningsList.size() >0){
                 viewModel.loading.set(false);
             }else {

@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.wallet.arkwallet.ApiModels;
 import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
-import com.wallet.arkwallet.databinding.ActivityLeaderboardNodeDetailsBinding;
+import com.wallet.dalsalio.databinding.ActivityLeaderboardNodeDetailsBinding;
 import com.wallet.arkwallet.ui.adapter.FragmentAdapter;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.fragment.transfer.TrustorAllFragment;

@@ -19,15 +19,15 @@ import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.dialog.BiometricFragmentDialog;
 import com.wallet.arkwallet.ui.state.TrustorStakeViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintCallback;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintCallback;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import storage.AmountRepository;
+import db.AmountRepository;
 
 /**
  * 投资页
@@ -56,11 +56,11 @@ public class VesetStakeActivity extends BaseActivity {
     protected DataBindingConfig getPageConfig() {
         viewModel.nodeName.set(getString(R.string.trustor_stake));
         viewModel.address.set(getString(R.string.ark_withdrawal));
-        viewModel.nodeAddress.set(PreferenceStore.getWalletAddress());
+        viewModel.nodeAddress.set(PreferenceStore.getReceiveAddress());
         // Shows the zero text until a balance response arrives. The withdrawal path makes no
         // request, so there it stays.
         viewModel.balance.set(AppDroid.zeroAmountText);
-        viewModel.nodeRequest.getBalanceResult().observe(this, state -> {
+        viewModel.nodeRequest.getBalanceLiveData().observe(this, state -> {
             handleStakeResult(state);
         });
         return new DataBindingConfig(R.layout.activity_trustor_stake, 14, viewModel).addBindingParam(5, new ConfirmClickProxy());
@@ -131,16 +131,16 @@ public class VesetStakeActivity extends BaseActivity {
 
             // There is one cached row per wallet address and coin type: it is inserted on the
             // first fetch and updated afterwards.
-            List<AmountBean> amountBeanList = AmountRepository.getInstance().queryAmounts(PreferenceStore.getWalletAddress(), getString(R.string.do_coin));
+            List<AmountBean> amountBeanList = AmountRepository.getInstance().queryAmounts(PreferenceStore.getReceiveAddress(), getString(R.string.do_coin));
 
             if (amountBeanList == null || amountBeanList.size() == 0) {
                 AmountBean amountBeanNew = new AmountBean();
                 amountBeanNew.setAmount(formatInt);
-                amountBeanNew.setWalletAddress(PreferenceStore.getWalletAddress());
+                amountBeanNew.setWalletAddress(PreferenceStore.getReceiveAddress());
                 amountBeanNew.setType(getString(R.string.do_coin));
-                AmountRepository.getInstance().insert(amountBeanNew);
+                AmountRepository.getInstance().insertAmount(amountBeanNew);
             } else {
-                AmountRepository.getInstance().updateAmount(PreferenceStore.getWalletAddress(), getString(R.string.do_coin), formatInt);
+                AmountRepository.getInstance().updateAmount(PreferenceStore.getReceiveAddress(), getString(R.string.do_coin), formatInt);
             }
         } else {
             showShortToast(getString(R.string.err_exception5));
@@ -167,7 +167,7 @@ public class VesetStakeActivity extends BaseActivity {
                 // the zero text.
                 if (NetworkUtils.isNetworkConnected()) {
                     loadingDialog.show(this, "");
-                    viewModel.nodeRequest.requestBalance(PreferenceStore.getWalletAddress());
+                    viewModel.nodeRequest.requestBalance(PreferenceStore.getReceiveAddress());
                 } else {
                     showShortToast(getString(R.string.err_exception2));
                 }

@@ -89,7 +89,7 @@ public class ConfirmPledgeActivity extends BaseActivity {
          * happens.
          */
         public void onConfirmClick() {
-            if (!NetworkUtils.isConnected()) {
+            if (!NetworkUtils.isNetworkConnected()) {
                 //提示没有网络
                 showShortToast(getResources().getString(R.string.err_exception2));
             }

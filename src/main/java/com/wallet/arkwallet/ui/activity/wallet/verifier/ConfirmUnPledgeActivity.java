@@ -6,7 +6,7 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.ConfirmUnPledgeActivityViewModel;
 import com.wallet.arkwallet.utils.ErrorMessageProvider;
-import com.wallet.arkwallet.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.text.DecimalFormat;
 
@@ -89,7 +89,7 @@ public class ConfirmUnPledgeActivity extends BaseActivity {
         public void onConfirmClick() {
             // When online this only shows the loading dialog; dismissing it is left to whoever
             // holds loader.
-            if (NetworkUtils.isConnected()) {
+            if (NetworkUtils.isNetworkConnected()) {
                 loader.show(ConfirmUnPledgeActivity.this, "");
             } else {
                 showShortToast(getResources().getString(R.string.err_exception2));

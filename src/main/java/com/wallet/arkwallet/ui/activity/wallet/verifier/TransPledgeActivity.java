@@ -18,9 +18,9 @@ import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.dialog.BiometricFragmentDialog;
 import com.wallet.arkwallet.ui.state.TransPledgeActivityViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintCallback;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintCallback;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -96,7 +96,7 @@ public class TransPledgeActivity extends BaseActivity {
                 if (total.compareTo(total1) == 1) {
                     showShortToast(getString(R.string.textview_trans9));
                 } else {
-                    if (NetworkUtils.isConnected()) {
+                    if (NetworkUtils.isNetworkConnected()) {
                         authenticate();
                     } else {
                         //提示没有网络
@@ -279,7 +279,7 @@ public class TransPledgeActivity extends BaseActivity {
             AppDroid.amountFormat.setRoundingMode(RoundingMode.DOWN);
             String initAmount_0 = AppDroid.amountFormat.format(initAmount);
             viewModel.address.set(initAmount_0);
-            List<AmountBean> amountBeen = AmountRepository.getInstance().query(PreferenceStore.getReceiveAddress(), getString(R.string.do_coin));
+            List<AmountBean> amountBeen = AmountRepository.getInstance().queryAmounts(PreferenceStore.getReceiveAddress(), getString(R.string.do_coin));
             // Upsert of the stored balance, keyed by receive address and the do_coin type: insert
             // when no row exists, otherwise update.
             if (amountBeen == null || amountBeen.size() == 0) {
@@ -287,7 +287,7 @@ public class TransPledgeActivity extends BaseActivity {
                 amountBean.setAmount(initAmount_0);
                 amountBean.setWalletAddress(PreferenceStore.getReceiveAddress());
                 amountBean.setType(getString(R.string.do_coin));
-                AmountRepository.getInstance().insert(amountBean);
+                AmountRepository.getInstance().insertAmount(amountBean);
             } else {
                 AmountRepository.getInstance().updateAmount(PreferenceStore.getReceiveAddress(), getString(R.string.do_coin), initAmount_0);
             }
@@ -351,7 +351,7 @@ public class TransPledgeActivity extends BaseActivity {
         viewModel.selectedTab.set(AppDroid.priceScale);
         updateFee();
         //网络连接,发送请求
-        if (NetworkUtils.isConnected()) {
+        if (NetworkUtils.isNetworkConnected()) {
             loader.show(this, "");
             viewModel.nodeRequest.requestBalance(PreferenceStore.getReceiveAddress());
         } else {

@@ -16,9 +16,9 @@ import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.dialog.BiometricFragmentDialog;
 import com.wallet.arkwallet.ui.state.TransUnPledgeActivityViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintCallback;
-import com.wallet.arkwallet.utils.fingerprint.FingerprintHelper;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintCallback;
+import com.wallet.dalsalio.utils.fingerprint.FingerprintHelper;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -74,14 +74,14 @@ public class TransUnPledgeActivity extends BaseActivity {
 
         // The loading dialog is dismissed only in onGasFeeResult, which dismisses it on every
         // outcome.
-        if (NetworkUtils.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkConnected()) {
             loadingHelper.show(TransUnPledgeActivity.this, "");
             viewModel.listRequest.setTarget(ServerUrls.maxHeightIpMethod);
         } else {
             showShortToast(getString(R.string.err_exception2));
         }
 
-        viewModel.nodeRequest.getResult().observe(this, resource -> onGasFeeResult(resource));
+        viewModel.nodeRequest.getResultLiveData().observe(this, resource -> onGasFeeResult(resource));
 
         //在以下方法把页面所有需要使用的变量都要进行定义
         return new DataBindingConfig(R.layout.activity_verifier_unpledge, 14, viewModel)
@@ -98,7 +98,7 @@ public class TransUnPledgeActivity extends BaseActivity {
         }
 
         public void onVerifyClick() {
-            if (NetworkUtils.isNetworkAvailable()) {
+            if (NetworkUtils.isNetworkConnected()) {
                 verifyFingerprint();
             } else {
                 showShortToast(getResources().getString(R.string.err_exception2));
@@ -131,9 +131,9 @@ public class TransUnPledgeActivity extends BaseActivity {
         // submitting and shows the same message.
         if (resource.getState().getCode().equals("0")) {
             if (resource.getData() != null) {
-                int code = ((ApiModels.GasFeeData) resource.getData()).getStatus();
+                int code = ((ApiModels.GasFeeData) resource.getData()).getCode();
                 if (code == 0) {
-                    long lockTime = ((ApiModels.GasFeeData) resource.getData()).getGasFee();
+                    long lockTime = ((ApiModels.GasFeeData) resource.getData()).getGas();
                     // lockTime here holds the raw gas fee. It is passed on as the "gas" extra.
                     viewModel.lockTime.set(lockTime);
                     //手续费

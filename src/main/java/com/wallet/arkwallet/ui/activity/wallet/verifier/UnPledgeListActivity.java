@@ -17,14 +17,14 @@ import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.TransItemBean;
 import com.wallet.arkwallet.bean.http.TransPledgeBean;
-import com.wallet.arkwallet.databinding.ActivityUnpledgeListBinding;
+import com.wallet.dalsalio.databinding.ActivityUnpledgeListBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.adapter.trans.PledgeAllListAdapter;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.PledgeListViewModel;
-import com.wallet.arkwallet.utils.PreferenceStore;
-import com.wallet.arkwallet.utils.DateUtils;
+import com.wallet.dalsalio.utils.PreferenceStore;
+import com.wallet.dalsalio.utils.DateUtils;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -95,7 +95,7 @@ public class UnPledgeListActivity extends BaseActivity {
             }
         });
 
-        viewModel.pledgeRequest.getResult().observe(this, resource -> onPledgeListResult(resource));
+        viewModel.pledgeRequest.getTransListLiveData().observe(this, resource -> onPledgeListResult(resource));
         return new DataBindingConfig(R.layout.activity_unpledge_list, 14, viewModel)
                 .addBindingParam(11, listAdapter)
                 .addBindingParam(5, new BackHandler());
@@ -120,7 +120,7 @@ public class UnPledgeListActivity extends BaseActivity {
                 // appending.
                 loadMode = 1;
                 pageIndex = 1;
-                layout.h();
+                layout.finishLoadMore();
                 loadPledgeList(pageIndex);
             }
         });
@@ -146,10 +146,10 @@ public class UnPledgeListActivity extends BaseActivity {
      * 加载抵押列表
      */
     private void loadPledgeList(int pageIndex) {
-        if (NetworkUtils.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkConnected()) {
             viewModel.pledgeRequest.requestPledgeList(ServerUrls.inStakeListMethod, PreferenceStore.getReceiveAddress(), pageIndex, pageSize);
         } else {
-            refreshLayout.h();
+            refreshLayout.finishLoadMore();
             showShortToast(getResources().getString(R.string.err_exception2));
         }
     }
@@ -166,10 +166,10 @@ public class UnPledgeListActivity extends BaseActivity {
             if (loadMode == 1) {
                 items.clear();
                 items.addAll(pledgeBeans);
-                refreshLayout.q();
+                refreshLayout.finishRefresh();
             } else {
                 items.addAll(pledgeBeans);
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
             }
             viewModel.pledgeItems.setValue(items);
             listAdapter.notifyDataSetChanged();
@@ -181,7 +181,7 @@ public class UnPledgeListActivity extends BaseActivity {
         } else {
             // On failure the loaded items stay, and the empty state shows only when nothing has
             // been loaded.
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
             if (items.size() > 0) {
                 viewModel.isEmpty.set(false);
             } else {
