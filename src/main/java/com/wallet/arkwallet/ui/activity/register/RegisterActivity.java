@@ -66,9 +66,9 @@ public class RegisterActivity extends BaseActivity {
 
         public void onNextClick() {
 
-            if (viewModel.password.get().isEmpty()) {
+            if (viewModel.password.get() == null || viewModel.password.get().isEmpty()) {
                 showShortToast(getString(R.string.textview_registstps2));
-            } else if (viewModel.confirmPassword.get().length() < 8) {
+            } else if (viewModel.confirmPassword.get() == null || viewModel.confirmPassword.get().length() < 8) {
                 showShortToast(getString(R.string.textview_registstps4));
             } else if (viewModel.invitationCode.get() == null || viewModel.invitationCode.get() == null || viewModel.invitationCode.get().equals("") || !viewModel.confirmPassword.get().equals(viewModel.invitationCode.get())) {
                 showShortToast(getString(R.string.textview_registstps5));
