@@ -37,6 +37,36 @@ public class AppStart {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * Starts the stand-in server with the ledger of dataDir (genesis.json, release.json) on free
+     * loopback ports and sets the app's settings to it: ark.node.host, ark.server.hosts,
+     * ark.node.port, ark.api.url. The server is loaded by the system class loader, outside
+     * Robolectric's sandbox, as a program of its own; stop it with stopServer.
+     */
+    public static Object startServer(String dataDir) throws Exception {
+        Class<?> type = Class.forName("server.StandInServer", true, ClassLoader.getSystemClassLoader());
+        Object server = type.getMethod("start", int.class, int.class, String.class).invoke(null, 0, 0, dataDir);
+        System.setProperty("ark.node.host", "127.0.0.1");
+        System.setProperty("ark.server.hosts", "127.0.0.1");
+        System.setProperty("ark.node.port", String.valueOf(type.getMethod("nodePort").invoke(server)));
+        System.setProperty("ark.api.url", (String) type.getMethod("apiUrl").invoke(server));
+        return server;
+    }
+
+    public static void stopServer(Object server) throws Exception {
+        server.getClass().getMethod("stop").invoke(server);
+    }
+
+    /**
+     * For tests: Robolectric keeps the app's classes from one test to the next, so the settings
+     * that are read once, when their class loads, are read again here.
+     */
+    public static void readSettings() {
+        com.wallet.arkwallet.socket.ServerUrls.baseUrl = System.getProperty("ark.api.url");
+        AppDroid.serverHosts = System.getProperty("ark.server.hosts").split(",");
+        AppDroid.serverPort = Integer.getInteger("ark.node.port");
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Launch {

@@ -337,7 +337,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
                 ChangeNameActivity.ChangeNameClickHandler handler = ActivityChangeNameBindingImpl.this.handler;
                 // The null check and the call both use the same local copy of the handler.
                 if (handler != null) {
-                    handler.onSaveClick();
+                    handler.onCancelClick();
                 }
                 break;
             }
@@ -345,7 +345,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
                 // localize variables for thread safety
                 ChangeNameActivity.ChangeNameClickHandler handler = ActivityChangeNameBindingImpl.this.handler;
                 if (handler != null) {
-                    handler.onCancelClick();
+                    handler.onSaveClick();
                 }
                 break;
             }

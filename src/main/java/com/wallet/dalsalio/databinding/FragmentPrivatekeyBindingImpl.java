@@ -182,11 +182,13 @@ public class FragmentPrivatekeyBindingImpl extends FragmentPrivatekeyBinding  {
                 }
         }
         // Both views use the same mask and value, so the text and the button always show the same
-        // string. That string is null when viewModel or privateKey is missing.
+        // string, and a tap on the button copies it (bindButtonText in the first commit). That
+        // string is null when viewModel or privateKey is missing.
         if ((dirtyFlags & 0xbL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privateKeyText, viewModelPrivateKeyGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privateKeyButton, viewModelPrivateKeyGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.privateKeyButton, viewModelPrivateKeyGet);
         }
     }
     // dirty flag

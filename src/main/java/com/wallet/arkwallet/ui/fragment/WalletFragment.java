@@ -468,7 +468,7 @@ public class WalletFragment extends BaseFragment {
 
             File file = new File(sdDir, "ark.db");
 
-            if (!file.exists() && !PreferenceStore.getDeviceId().isEmpty()) {
+            if (!file.exists() && !TextUtils.isEmpty(PreferenceStore.getDeviceId())) {
                 FileIOUtils.writeFileFromString(file, PreferenceStore.getDeviceId());
             }
 

@@ -168,6 +168,7 @@ public class WalletManagerSettingActivity extends BaseActivity {
                             TokenStore.getInstance().deleteByAddress(viewModel.addressField.get());
                             InvestmentStore.getInstance().deleteByAddress(viewModel.addressField.get());
                             TransactionStore.getInstance().deleteByAddress(viewModel.addressField.get());
+                            Wallet4Android.DeleteAccount(viewModel.addressField.get());
 
                             List<AccountBean> accounts = AccountManager.getInstance().queryAll();
                             if (accounts != null && accounts.size() > 0) {
