@@ -448,7 +448,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
 
 
 
-                    listener.onClose();
+                    listener.onScan();
                 }
                 break;
             }
@@ -460,7 +460,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
 
 
 
-                    listener.onNext();
+                    listener.onClose();
                 }
                 break;
             }
@@ -484,7 +484,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
 
 
 
-                    listener.onScan();
+                    listener.onNext();
                 }
                 break;
             }
