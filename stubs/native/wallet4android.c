@@ -80,6 +80,18 @@ JNIEXPORT jboolean JNICALL FN(handleDisinvest)(JNIEnv *env, jclass cls, jstring 
     return m == NULL ? JNI_FALSE : (*env)->CallStaticBooleanMethod(env, c, m, from, password, to, accuntId, toChainId, amount);
 }
 
+JNIEXPORT jboolean JNICALL FN(handleStake)(JNIEnv *env, jclass cls, jstring from, jstring password,
+        jstring to, jint fromChainId, jint amount) {
+    jclass c; jmethodID m = method(env, NODE, "handleStake", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;II)Z", &c);
+    return m == NULL ? JNI_FALSE : (*env)->CallStaticBooleanMethod(env, c, m, from, password, to, fromChainId, amount);
+}
+
+JNIEXPORT jboolean JNICALL FN(handleUnstake)(JNIEnv *env, jclass cls, jstring from, jstring password,
+        jstring to, jint fromChainId, jint amount) {
+    jclass c; jmethodID m = method(env, NODE, "handleUnstake", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;II)Z", &c);
+    return m == NULL ? JNI_FALSE : (*env)->CallStaticBooleanMethod(env, c, m, from, password, to, fromChainId, amount);
+}
+
 JNIEXPORT jdouble JNICALL FN(CaptureTheInvestment)(JNIEnv *env, jclass cls, jstring from, jstring password,
         jint toChainId, jint amount) {
     jclass c; jmethodID m = method(env, NODE, "CaptureTheInvestment", "(Ljava/lang/String;Ljava/lang/String;II)D", &c);

@@ -8,8 +8,11 @@
  *   (ApiModels/TxMessages/ArkTxBuilders); the answer is one frame with the same envelope holding
  *   the response message, its length field counting the whole frame (as SocketConnection reads it).
  * - Web API, HTTP: ServerUrls.baseUrl + method name, parameters from the query or the form body,
- *   answering the JSON BaseResult {"code":200,"result":...}: checkVersion, getCurrentGas and the
- *   messages of an address (getNewMessageCount, getMessageList, readMessage).
+ *   answering the JSON BaseResult {"code":200,"result":...} with the fields of the app's beans:
+ *   checkVersion, getCurrentGas, the messages of an address (getNewMessageCount, getMessageList,
+ *   readMessage), its transactions (getSuccessTypeList), pledges (getInStakeList), investments
+ *   (getMyInvest), earnings (getMyEarning) and their sums (getStakeInvestAmount), the nodes
+ *   (getAllInvestNode) and the node to send to (getMaxHeightIP).
  * Start: java server.StandInServer [nodePort [apiPort [dataDir]]] (0 or none: a free port).
  */
 package server;
@@ -43,6 +46,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -183,6 +188,24 @@ public final class StandInServer {
                 return ApiModels.ProtoResult.newBuilder().setCode(status)
                         .setMessage(status == 0 ? "confirmed" : status == 1 ? "failed" : "unknown").build();
             }
+            case "GetStakeListReq": {
+                ApiModels.StakeListResponse.Builder response = ApiModels.StakeListResponse.newBuilder().setCode(0);
+                for (Ledger.Output pledge : ledger.held(ApiModels.GetStakeListReq.parseFrom(body).getAddress(), Ledger.STAKE)) {
+                    response.addStake(ApiModels.StakeRecord.newBuilder().setAmount(pledge.value));
+                }
+                return response.build();
+            }
+            case "GetAllStakeNodeListReq": {
+                // the nodes, value = the investment each holds in base units (CaptureTheInvestment: what is left of the capacity)
+                ApiModels.GetAllStakeNodeListReq.parseFrom(body);
+                ApiModels.StakeNodeListResponse.Builder response = ApiModels.StakeNodeListResponse.newBuilder().setCode(0);
+                for (Map.Entry<String, Long> node : ledger.nodes().entrySet()) {
+                    response.addNode(ApiModels.LeaderboardNode.newBuilder().setName(ledger.name(node.getKey()))
+                            .setValue(String.valueOf(ledger.delegated(node.getKey()))).setAddress(node.getKey())
+                            .setIp(this.node.getInetAddress().getHostAddress()).setHeight(ledger.height()));
+                }
+                return response.build();
+            }
             case "GetTxPendingListReq":
                 // a transaction is on the ledger (or refused) as soon as it arrives: nothing is pending
                 ApiModels.TxQueryReq.parseFrom(body);
@@ -249,12 +272,43 @@ public final class StandInServer {
             case "getMessageList":
                 return Collections.singletonMap("list", ledger.messages(params.get("address"),
                         Integer.parseInt(params.get("pageNum")), Integer.parseInt(params.get("pageSize"))));
+            case "getSuccessTypeList":
+                return !Set.of("1", "2", "3").contains(params.get("type")) ? null : Collections.singletonMap("list",
+                        ledger.transactions(params.get("address"), params.get("type"), pageNum(params), pageSize(params)));
+            case "getInStakeList":
+                return Collections.singletonMap("list", ledger.open(params.get("address"), Ledger.STAKE, pageNum(params), pageSize(params)));
+            case "getMyInvest":
+                return ledger.open(params.get("address"), Ledger.INVEST, 1, Integer.MAX_VALUE);
+            case "getMyEarning":
+                return ledger.earnings(params.get("address"), pageNum(params), pageSize(params));
+            case "getStakeInvestAmount":
+                return ledger.amounts(params.get("address"));
+            case "getAllInvestNode":
+                return ledger.leaderboard(params.get("address"), !"asc".equals(params.get("seq")), params.get("nodeAddress"),
+                        pageNum(params), pageSize(params));
+            case "getMaxHeightIP": {
+                // the node this server is (its host as the app reaches it), the node that packs next, the fee
+                Map<String, Object> node = new LinkedHashMap<>();
+                node.put("ip", this.node.getInetAddress().getHostAddress());
+                node.put("height", ledger.height());
+                node.put("address", Objects.requireNonNullElse(ledger.nextNode(), ""));
+                node.put("gas", ledger.fee());
+                return node;
+            }
             case "readMessage":
                 ledger.readMessage(params.get("address"), params.get("id"));
                 return "ok";
             default:
                 return null;
         }
+    }
+
+    private static int pageNum(Map<String, String> params) {
+        return Integer.parseInt(params.getOrDefault("pageNum", "1"));
+    }
+
+    private static int pageSize(Map<String, String> params) {
+        return Integer.parseInt(params.getOrDefault("pageSize", "10"));
     }
 
     private static void readParams(String text, Map<String, String> params) {

@@ -36,6 +36,10 @@ public class InvestmentStore {
         return table.queryFirstPage(address, pageSize);
     }
 
+    public List<InvestMentBean> queryNextPage(String address, int pageSize, long lastTime, String lastTxHash) {
+        return table.queryNextPage(address, pageSize, lastTime, lastTxHash);
+    }
+
     public void deleteByAddress(String address) {
         table.deleteByAddress(address);
     }

@@ -1,6 +1,10 @@
 package com.wallet.arkwallet;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.ui.activity.MainActivity;
@@ -33,14 +37,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WalletImportKeyTest {
 
-    /** Fills the import form (name, key, password twice) and imports. */
+    /** Fills the import form by its labels (name, key, password twice) and imports. */
     static void importKey(ImportPrivateKeyActivity screen, String name, String key) {
         ActivityImportPrivatekeyBinding form = binding(screen);
-        form.userNameInput.setText(name);
-        form.passWordInput.setText(key);
-        form.checkPassWordInput.setText("password1");
-        form.privateKeyInput.setText("password1");
+        fieldUnder(form.titleName).setText(name);
+        fieldUnder(form.privateKeyName).setText(key);
+        fieldUnder(form.passWordName).setText("password1");
+        fieldUnder(form.checkPassWordName).setText("password1");
         form.importButton.performClick();
+    }
+
+    /** The text field that follows the label, as the user sees the form. */
+    static EditText fieldUnder(TextView label) {
+        ViewGroup form = (ViewGroup) label.getParent();
+        View next = form.getChildAt(form.indexOfChild(label) + 1);
+        return next instanceof EditText ? (EditText) next : WalletScreens.editText((ViewGroup) next);
     }
 
     /** The import screen as reached from the app's start (restore identity, private key). */

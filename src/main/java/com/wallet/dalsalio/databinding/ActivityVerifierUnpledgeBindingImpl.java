@@ -300,7 +300,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
 
 
 
-                    clickHandler.onVerifyClick();
+                    clickHandler.onBackClick();
                 }
                 break;
             }
@@ -319,7 +319,7 @@ public class ActivityVerifierUnpledgeBindingImpl extends ActivityVerifierUnpledg
 
 
 
-                    clickHandler.onBackClick();
+                    clickHandler.onVerifyClick();
                 }
                 break;
             }

@@ -1,12 +1,14 @@
 package com.wallet.arkwallet.bean.http;
 
 /**
- * One staking reward (getMyEarning): amount as decimal coin text, tradeTime in ms.
+ * One staking reward (getMyEarning): amount as decimal coin text, tradeTime in ms, txHash of the
+ * transaction that paid it.
  */
 public class EarningBean {
 
     private String amount;
     private long tradeTime;
+    private String txHash;
 
     public String getAmount() {
         return amount;
@@ -14,5 +16,9 @@ public class EarningBean {
 
     public long getTradeTime() {
         return tradeTime;
+    }
+
+    public String getTxHash() {
+        return txHash;
     }
 }

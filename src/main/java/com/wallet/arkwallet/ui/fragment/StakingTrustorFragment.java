@@ -322,6 +322,10 @@ public class StakingTrustorFragment extends NormalBaseFragment {
 
         public void openNodeDetails() {
             Intent intent = new Intent(getActivity(), LeaderboardNodeDetailsActivity.class);
+            // The details are those of the node this account invests in (the "my invest" list).
+            if (stakingTrustorViewModel.recentInvestments.getValue() != null && stakingTrustorViewModel.recentInvestments.getValue().size() > 0) {
+                intent.putExtra("leaderBoardAddress", stakingTrustorViewModel.recentInvestments.getValue().get(0).getAddress());
+            }
             startActivity(intent);
         }
 

@@ -1,5 +1,6 @@
 package com.wallet.arkwallet.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,6 +24,8 @@ import com.wallet.dalsalio.databinding.FragmentStakingVerifierBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.request.Resource;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.TransPledgeActivity;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.UnPledgeListActivity;
 import com.wallet.arkwallet.ui.adapter.FragmentAdapter;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.fragment.account.FailFragment;
@@ -207,10 +210,12 @@ public class StakingVerifierFragment extends NormalBaseFragment {
 
     public void jumpToPledge() {
       Logger.log("jumpVerifierPledge");
+      startActivity(new Intent(getActivity(), TransPledgeActivity.class));
     }
 
     public void jumpToUnPledge() {
       Logger.log("jumpVerifierUnPledge");
+      startActivity(new Intent(getActivity(), UnPledgeListActivity.class));
     }
 
   }

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts a single non-swiping tab with the trustor staking page and drives refreshes through the
- * shared tab value.
+ * Hosts two non-swiping tabs, the trustor and the verifier staking pages, and drives refreshes
+ * through the shared tab value.
  */
 public class StakingViewPagerFragment extends BaseFragment {
 
@@ -65,6 +65,8 @@ public class StakingViewPagerFragment extends BaseFragment {
     List<String> titleList = new ArrayList<>();
     titleList.add(getString(R.string.entrust_title));
     fragments.add(new StakingTrustorFragment());
+    titleList.add(getString(R.string.ark_verifier));
+    fragments.add(new StakingVerifierFragment());
     FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager(),
         FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, titleList);
 
@@ -76,7 +78,7 @@ public class StakingViewPagerFragment extends BaseFragment {
     tabLayout.setupWithViewPager(viewPager);
     tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-    // Selects the only tab explicitly so it is highlighted from the start.
+    // Selects the first tab explicitly so it is highlighted from the start.
     tabLayout.getTabAt(0).select();
     stakingFragmentViewModel.isLoading.set(false);
   }

@@ -16,6 +16,7 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AmountBean;
 import com.wallet.arkwallet.bean.http.GetAmountBean;
 import com.wallet.dalsalio.databinding.ActivityAccountDetailBinding;
+import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
 import com.wallet.arkwallet.ui.adapter.FragmentAdapter;
@@ -56,6 +57,7 @@ public class AccountDetailActivity extends BaseActivity {
     private void refreshBalance() {
         if (NetworkUtils.isNetworkConnected()) {
             viewModel.listHandler.requestBalance(PreferenceStore.getReceiveAddress());
+            viewModel.requestHandler.requestStakeAmount(ServerUrls.stakeInvestAmountMethod, PreferenceStore.getReceiveAddress());
         } else {
             showShortToast(getResources().getString(R.string.err_exception2));
             viewModel.publicKey.set(AppDroid.amountFormat.format(new BigDecimal(

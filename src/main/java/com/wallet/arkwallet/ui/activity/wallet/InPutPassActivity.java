@@ -11,6 +11,8 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeActivity;
+import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.InputPassViewModel;
 import com.wallet.dalsalio.utils.PreferenceStore;
@@ -116,6 +118,19 @@ public class InPutPassActivity extends BaseActivity {
                         intent.putExtra("toAddress", toAddress);
                         intent.putExtra("inVest", inVest);
                         intent.putExtra("disVestHash", disVestHash);
+                        startActivity(intent);
+                    } else if (checkType.equals("pledge") || checkType.equals("unPledge")) {
+                        Intent intent = new Intent(InPutPassActivity.this, checkType.equals("pledge") ? ConfirmPledgeActivity.class : ConfirmUnPledgeActivity.class);
+                        intent.putExtra("money", money);
+                        intent.putExtra("minfee", minFee);
+                        intent.putExtra("formatfee", formatFee);
+                        intent.putExtra("consensusNumber", consensusNumber);
+                        intent.putExtra("nodefee", nodeFee);
+                        intent.putExtra("txhash", txHash);
+                        intent.putExtra("base58", base58);
+                        intent.putExtra("height", height);
+                        intent.putExtra("gas", gas);
+                        intent.putExtra("tranIp", tranIp);
                         startActivity(intent);
                     }
 

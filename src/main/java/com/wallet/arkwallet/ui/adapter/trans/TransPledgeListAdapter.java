@@ -73,7 +73,7 @@ public class TransPledgeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         String type = item.getType();
 
         TransPledgeViewHolder viewHolder = (TransPledgeViewHolder) holder;
-        String time = DateUtils.formatTimestamp(item.getTradeTime());
+        String time = DateUtils.formatMillis(item.getTradeTime());
         viewHolder.timeText.setText(time);
 
         // The handler is attached only if a listener is set at bind time. It passes the record

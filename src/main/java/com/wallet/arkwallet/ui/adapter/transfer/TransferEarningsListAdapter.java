@@ -73,6 +73,15 @@ public class TransferEarningsListAdapter extends RecyclerView.Adapter<RecyclerVi
             BigDecimal earningValue =  new BigDecimal(earningBean.getAmount());
             EarningViewHolder.amountText.setText(AppDroid.amountFormat.format(earningValue));
             EarningViewHolder.typeIcon.setBackground(context.getDrawable(R.mipmap.item_earings_icon));
+            // A tap hands the earning's hash and amount to the listener, which opens its detail.
+            EarningViewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (listener != null) {
+                        listener.onEarningAction(earningBean.getTxHash(), earningBean.getAmount());
+                    }
+                }
+            });
         }
     }
 

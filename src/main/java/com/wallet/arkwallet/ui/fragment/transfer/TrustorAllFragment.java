@@ -17,7 +17,6 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.TransItemBean;
 import com.wallet.arkwallet.bean.http.TransPledgeBean;
 import com.wallet.dalsalio.bean.transfer.InvestMentBean;
-import com.wallet.dalsalio.bean.transfer.PledgeTransBean;
 import com.wallet.dalsalio.databinding.FragmentTrustorAllBinding;
 import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
@@ -36,7 +35,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import t.AddressBookStore;
 import t.InvestmentStore;
 
 /**
@@ -130,13 +128,13 @@ public class TrustorAllFragment extends NormalBaseFragment {
                 } else {
                     // The offline next batch is keyed on the trade time and hash of the last shown
                     // item, so it continues after what is already listed.
-                    List<PledgeTransBean> transBeans = AddressBookStore.getInstance().
+                    List<InvestMentBean> transBeans = InvestmentStore.getInstance().
                             queryNextPage(PreferenceStore.getReceiveAddress(), pageSize,
                                     listList.get(listList.size() - 1).getTradeTime(),
                                     listList.get(listList.size() - 1).getTxHash());
                     List<TransItemBean> lists = new ArrayList<>();
                     try {
-                        for (PledgeTransBean investMentBean : transBeans) {
+                        for (InvestMentBean investMentBean : transBeans) {
                             lists.add(gson.fromJson(investMentBean.getTxInfoItem(), TransItemBean.class));
                         }
                     } catch (Exception e) {

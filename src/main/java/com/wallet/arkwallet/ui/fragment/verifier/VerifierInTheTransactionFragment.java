@@ -122,7 +122,8 @@ public class VerifierInTheTransactionFragment extends NormalBaseFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-
+                getListInfo();
+                refreshLayout.finishRefresh();
             }
         });
     }

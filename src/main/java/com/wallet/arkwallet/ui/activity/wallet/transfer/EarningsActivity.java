@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.wallet.ability.log.Logger;
 import com.wallet.ability.utils.NetworkUtils;
+import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.http.EarningBean;
 import com.wallet.dalsalio.databinding.ActivityEarningsBinding;
@@ -53,6 +54,9 @@ public class EarningsActivity extends BaseActivity {
                 Intent intent = new Intent(EarningsActivity.this, TransInfoDetailsActivity.class);
                 intent.putExtra("code", "-3");
                 intent.putExtra("state",state);
+                // state is the earning's amount; an award pays no fee. The detail screen reads both.
+                intent.putExtra("AmountDetails", state);
+                intent.putExtra("GasDetails", AppDroid.zeroAmountText);
                 intent.putExtra("txHash", txHash);
                 startActivity(intent);
             }

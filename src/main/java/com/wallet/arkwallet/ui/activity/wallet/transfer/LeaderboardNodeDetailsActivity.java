@@ -56,6 +56,10 @@ public class LeaderboardNodeDetailsActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The node the staking tab handed on, which the stake button invests in.
+        if (getIntent().getStringExtra("leaderBoardAddress") != null) {
+            leaderBoardNode = ApiModels.LeaderboardNode.newBuilder().setAddress(getIntent().getStringExtra("leaderBoardAddress")).build();
+        }
         List<String> titlesList = new ArrayList<>();
         titlesList.add(getString(R.string.ark_all));
         titlesList.add(getString(R.string.check_the_transaction));

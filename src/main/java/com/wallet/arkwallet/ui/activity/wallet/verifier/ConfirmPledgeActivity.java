@@ -1,5 +1,10 @@
 package com.wallet.arkwallet.ui.activity.wallet.verifier;
 
+import android.content.Intent;
+
+import com.dalsalio.walletopenssl.LastErrorMessage;
+import com.dalsalio.walletopenssl.TransMessage;
+import com.dalsalio.walletopenssl.Wallet4Android;
 import com.wallet.ability.utils.LoadingDialogHelper;
 import com.wallet.ability.utils.NetworkUtils;
 import com.wallet.arkwallet.AppDroid;
@@ -7,8 +12,10 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.ConfirmTransferActivityViewModel;
 import com.wallet.arkwallet.utils.ErrorMessageProvider;
+import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.text.DecimalFormat;
+import java.util.Random;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -82,16 +89,52 @@ public class ConfirmPledgeActivity extends BaseActivity {
         viewModel = getActivityScopeViewModel(ConfirmTransferActivityViewModel.class);
     }
 
+    /**
+     * Pledges money through the wallet library (slot 1) on a background thread, from the receive
+     * address to a random node host, then opens the success page, or shows the error as a toast.
+     */
+    private void sendPledge() {
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                String host = AppDroid.serverHosts[new Random().nextInt(AppDroid.serverHosts.length)];
+                Wallet4Android.handleStake(PreferenceStore.getReceiveAddress(), money, host, AppDroid.serverPort, 1);
+                LastErrorMessage lastError = Wallet4Android.getLastError();
+                TransMessage transMessage = Wallet4Android.getTransMessage(1);
+                Wallet4Android.toFreeTx(1);
+                AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        loader.dismiss(ConfirmPledgeActivity.this);
+                        if (lastError.getError() == -10) {
+                            showShortToast(getString(R.string.textview_trans9) + "(" + lastError.getError() + ")");
+                        } else if (lastError.getError() != 0) {
+                            showShortToast(loadingHelper.getResultMessage(7) + "(" + lastError.getError() + ")");
+                        } else if (transMessage == null || transMessage.getError() != 0) {
+                            showShortToast(transMessage == null ? loadingHelper.getResultMessage(7) : loadingHelper.formatMessageWithCode(transMessage.getMessage(), transMessage.getError()));
+                        } else {
+                            AppDroid.getInstance().finishLoginActivities();
+                            startActivity(new Intent(ConfirmPledgeActivity.this, ConfirmPledgeSuccessActivity.class));
+                            finish();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
     public class ConfirmPledgeClickHandler {
 
         /**
-         * Only the offline case is handled here: with no network a toast is shown and nothing else
-         * happens.
+         * With no network a toast is shown; otherwise the pledge is sent.
          */
         public void onConfirmClick() {
             if (!NetworkUtils.isNetworkConnected()) {
                 //提示没有网络
                 showShortToast(getResources().getString(R.string.err_exception2));
+            } else {
+                loader.show(ConfirmPledgeActivity.this, "");
+                sendPledge();
             }
         }
 

@@ -1,7 +1,13 @@
 package com.wallet.arkwallet.ui.activity.wallet.verifier;
 
+import android.content.Intent;
+
+import com.dalsalio.walletopenssl.LastErrorMessage;
+import com.dalsalio.walletopenssl.TransMessage;
+import com.dalsalio.walletopenssl.Wallet4Android;
 import com.wallet.ability.utils.LoadingDialogHelper;
 import com.wallet.ability.utils.NetworkUtils;
+import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.ui.base.BaseActivity;
 import com.wallet.arkwallet.ui.state.ConfirmUnPledgeActivityViewModel;
@@ -9,6 +15,7 @@ import com.wallet.arkwallet.utils.ErrorMessageProvider;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.text.DecimalFormat;
+import java.util.Random;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -84,13 +91,45 @@ public class ConfirmUnPledgeActivity extends BaseActivity {
         viewModel = getActivityScopeViewModel(ConfirmUnPledgeActivityViewModel.class);
     }
 
+    /**
+     * Releases the pledge txHash through the wallet library (slot 1) on a background thread, then
+     * opens the success page, or shows the error as a toast.
+     */
+    private void sendUnPledge() {
+        AppDroid.getInstance().getCacheHelper().backgroundExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                String host = AppDroid.serverHosts[new Random().nextInt(AppDroid.serverHosts.length)];
+                Wallet4Android.handleUnstake(PreferenceStore.getReceiveAddress(), txHash, host, AppDroid.serverPort, 1);
+                LastErrorMessage lastError = Wallet4Android.getLastError();
+                TransMessage transMessage = Wallet4Android.getTransMessage(1);
+                Wallet4Android.toFreeTx(1);
+                AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        loader.dismiss(ConfirmUnPledgeActivity.this);
+                        if (lastError.getError() != 0) {
+                            showShortToast(loadingHelper.getResultMessage(7) + "(" + lastError.getError() + ")");
+                        } else if (transMessage == null || transMessage.getError() != 0) {
+                            showShortToast(transMessage == null ? loadingHelper.getResultMessage(7) : loadingHelper.formatMessageWithCode(transMessage.getMessage(), transMessage.getError()));
+                        } else {
+                            AppDroid.getInstance().finishLoginActivities();
+                            startActivity(new Intent(ConfirmUnPledgeActivity.this, ConfirmUnPledgeSuccessActivity.class));
+                            finish();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
     public class ConfirmUnPledgeClickHandler {
 
         public void onConfirmClick() {
-            // When online this only shows the loading dialog; dismissing it is left to whoever
-            // holds loader.
+            // When online the loading dialog shows until the unpledge has been sent.
             if (NetworkUtils.isNetworkConnected()) {
                 loader.show(ConfirmUnPledgeActivity.this, "");
+                sendUnPledge();
             } else {
                 showShortToast(getResources().getString(R.string.err_exception2));
             }

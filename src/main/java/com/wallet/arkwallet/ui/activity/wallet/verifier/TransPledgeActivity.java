@@ -13,6 +13,7 @@ import com.wallet.arkwallet.AppDroid;
 import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AmountBean;
 import com.wallet.arkwallet.bean.http.MaxHeightIP;
+import com.wallet.arkwallet.socket.ServerUrls;
 import com.wallet.arkwallet.ui.activity.request.Resource;
 import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.base.BaseActivity;
@@ -354,6 +355,8 @@ public class TransPledgeActivity extends BaseActivity {
         if (NetworkUtils.isNetworkConnected()) {
             loader.show(this, "");
             viewModel.nodeRequest.requestBalance(PreferenceStore.getReceiveAddress());
+            viewModel.nodeRequest.fetchRecord(2, true);
+            viewModel.listRequest.setTarget(ServerUrls.maxHeightIpMethod);
         } else {
             //提示没有网络
             showShortToast(getString(R.string.err_exception2));

@@ -77,6 +77,7 @@ public class TransUnPledgeActivity extends BaseActivity {
         if (NetworkUtils.isNetworkConnected()) {
             loadingHelper.show(TransUnPledgeActivity.this, "");
             viewModel.listRequest.setTarget(ServerUrls.maxHeightIpMethod);
+            viewModel.nodeRequest.fetchRecord(3, true);
         } else {
             showShortToast(getString(R.string.err_exception2));
         }

@@ -1,0 +1,89 @@
+package com.wallet.arkwallet;
+
+import com.wallet.arkwallet.ui.activity.MainActivity;
+import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
+import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity;
+import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
+import com.wallet.arkwallet.ui.fragment.account.FailFragment;
+import com.wallet.dalsalio.databinding.ActivityConfirmtransferBinding;
+import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
+import com.wallet.dalsalio.databinding.FragmentFailBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import androidx.databinding.DataBindingUtil;
+
+import static com.wallet.arkwallet.WalletTabTest.GENESIS_BALANCE;
+import static com.wallet.arkwallet.WalletTabTest.GENESIS_KEY;
+import static com.wallet.arkwallet.WalletTabTest.account;
+import static com.wallet.arkwallet.WalletTabTest.balance;
+import static com.wallet.arkwallet.WalletTabTest.openMain;
+import static com.wallet.arkwallet.WalletTabTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A transfer that the node refuses (job 16): no success, and it lands in the verifier page's failed list. */
+@RunWith(RobolectricTestRunner.class)
+public class FailedTransferTest {
+    /** TransferTest.RECEIVER with its last character changed: 34 characters, but its Base58Check checksum is wrong. */
+    static final String BAD_CHECKSUM = "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5ESGi";
+
+    Object server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppStart.startServer("stubs/server");
+        AppStart.readSettings();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        AppStart.stopServer(server);
+    }
+
+    @Test
+    public void transferTheNodeRefusesShowsItsReasonAndLandsInTheFailedList() throws Exception {
+        String sender = account("genesis", GENESIS_KEY, "0");
+        MainActivity main = openMain();
+        waitFor(() -> GENESIS_BALANCE.equals(balance(main)));
+
+        // the form checks only the length: the address passes
+        TransferActivity transfer = TransferTest.openTransfer(main);
+        TransferTest.fill(transfer, BAD_CHECKSUM, "1.5");
+        InPutPassActivity pass = WalletScreens.next(transfer, InPutPassActivity.class);
+        ActivityInputPassBinding password = WalletScreens.binding(pass);
+        password.passWordInput.setText("12345678");
+        ShadowLooper.idleMainLooper();
+        password.confirmButton.performClick();
+        ConfirmTransferActivity confirm = WalletScreens.next(pass, ConfirmTransferActivity.class);
+        ActivityConfirmtransferBinding confirmBinding = WalletScreens.binding(confirm);
+        waitFor(() -> "0.00100000".equals(confirmBinding.getViewModel().memo.get()));
+        ShadowToast.reset();
+        confirmBinding.confirmButton.performClick();
+        // the native library sends it; the node refuses it (-2) and keeps it; the app shows the node's reason
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(AgreementTest.toastText(), AgreementTest.toastText().endsWith("(-2)"));
+        assertNull(shadowOf(confirm).getNextStartedActivity());
+        assertEquals(GENESIS_BALANCE, balance(main));
+        assertEquals(2100000000000000L, TransferTest.nodeBalance(sender));
+
+        FailFragment failed = (FailFragment) VerifierTest.recordTab(VerifierTest.openVerifier(main), 2);
+        FragmentFailBinding list = DataBindingUtil.findBinding(failed.requireView());
+        waitFor(() -> list.getViewModel().items.getValue() != null && list.getViewModel().items.getValue().size() == 1);
+        List<ApiModels.TransRecord> records = list.getViewModel().items.getValue();
+        assertEquals(sender, records.get(0).getFromAddr(0));
+        assertEquals(BAD_CHECKSUM, records.get(0).getToAddr(0));
+        assertEquals(150000000L, records.get(0).getToAmount(0));
+        assertEquals(1, list.recyclerView.getAdapter().getItemCount());
+    }
+}
