@@ -19,8 +19,8 @@ import com.wallet.dalsalio.databinding.ActivityAddaddressBinding;
 import com.wallet.dalsalio.databinding.ActivityAddressBookBinding;
 import com.wallet.dalsalio.databinding.ActivityTransferBinding;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,18 +51,12 @@ public class AddressBookTest {
     /** A contact: the address of the private key 2222...22 (64 hex digits). */
     static final String FRIEND = "APM7kKQ9eN6gYVVpHHYMQz4r76YtFT7DEx";
 
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
+    public void storeAccount() throws Exception {
         account("genesis", GENESIS_KEY, "0");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
     }
 
     static void store(String name, String address) {

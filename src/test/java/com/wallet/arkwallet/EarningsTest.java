@@ -9,8 +9,7 @@ import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityAccountInfoDetailBinding;
 import com.wallet.dalsalio.databinding.ActivityEarningsBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +25,8 @@ import static org.junit.Assert.assertEquals;
 /** The earnings of a trustor, from the staking tab, against the stand-in: the awards listed and one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Test
     public void earningsListTheAwardsAndAnItemOpensItsDetail() {

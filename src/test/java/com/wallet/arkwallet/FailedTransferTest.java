@@ -9,8 +9,7 @@ import com.wallet.dalsalio.databinding.ActivityConfirmtransferBinding;
 import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.FragmentFailBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,18 +37,8 @@ public class FailedTransferTest {
     /** TransferTest.RECEIVER with its last character changed: 34 characters, but its Base58Check checksum is wrong. */
     static final String BAD_CHECKSUM = "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5ESGi";
 
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Test
     public void transferTheNodeRefusesShowsItsReasonAndLandsInTheFailedList() throws Exception {

@@ -19,8 +19,7 @@ import com.wallet.dalsalio.databinding.ActivityAccountInfoDetailBinding;
 
 import com.dalsalio.walletopenssl.Wallet4Android;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,18 +37,8 @@ import static org.junit.Assert.assertEquals;
 /** The account's history (job 15): the detail screen from the wallet tab, its All tab and one record's details. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** From the wallet tab's coin list item to the account's detail screen. */
     static AccountDetailActivity openDetail(MainActivity main) {

@@ -12,8 +12,8 @@ import com.wallet.dalsalio.databinding.ActivityConfirmtransferSuccessBinding;
 import com.wallet.dalsalio.databinding.ActivityDelegateListBinding;
 import com.wallet.dalsalio.databinding.ActivityTrustorStakeBinding;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,37 +40,28 @@ import static org.robolectric.Shadows.shadowOf;
 /** Disinvesting from the staking tab against the stand-in node, and the rule that a spent investment cannot be taken back again. */
 @RunWith(RobolectricTestRunner.class)
 public class InvestDisinvestTest {
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
 
     /**
-     * Starts the stand-in on its genesis plus investments of the genesis address in Alpha, each of
+     * The stand-in's data: its genesis plus investments of the genesis address in Alpha, each of
      * amount coins, made the given milliseconds ago (disinvest waits a minute after an invest).
      */
-    static Object startWithInvestments(String amount, long... ago) throws Exception {
-        Path data = Files.createTempDirectory("stand-in");
+    static String withInvestments(String amount, long... ago) throws Exception {
         StringBuilder investments = new StringBuilder();
         for (long before : ago) {
             investments.append("{\"from\": \"ASCoeky9Q7qe5MwUoUacBWTUEGty4STRuB\", \"node\": \"").append(ALPHA)
                     .append("\", \"amount\": \"").append(amount).append("\", \"time\": ")
                     .append((System.currentTimeMillis() - before) * 1000).append("},");
         }
-        Files.writeString(data.resolve("genesis.json"), Files.readString(Path.of("stubs/server/genesis.json"))
+        return StandIn.dataWith("genesis.json", Files.readString(Path.of("stubs/server/genesis.json"))
                 .replace("\"investments\": [", "\"investments\": [" + investments));
-        Files.copy(Path.of("stubs/server/release.json"), data.resolve("release.json"));
-        Object server = AppStart.startServer(data.toString());
-        AppStart.readSettings();
-        return server;
     }
 
     /** 1000 coins the genesis address invested in Alpha two minutes ago. */
     @Before
-    public void startServer() throws Exception {
-        server = startWithInvestments("1000", 120000);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
+    public void investInAlpha() throws Exception {
+        server.start(withInvestments("1000", 120000));
     }
 
     /** From the staking tab's own node to the account's investments, listed. */

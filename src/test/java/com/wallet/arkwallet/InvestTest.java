@@ -10,8 +10,7 @@ import com.wallet.dalsalio.databinding.ActivityConfirmtransferSuccessBinding;
 import com.wallet.dalsalio.databinding.ActivityTrustorStakeBinding;
 import com.wallet.dalsalio.databinding.FragmentStakingTrustorBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,18 +38,8 @@ public class InvestTest {
     static final long COIN = 100000000L;
     static final long FEE = 100000L;
 
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Test
     public void investFromTheStakingTabMovesTheAmountIntoTheNode() throws Exception {

@@ -13,8 +13,8 @@ import com.wallet.arkwallet.ui.fragment.StakingViewPagerFragment;
 import com.wallet.arkwallet.ui.fragment.WalletFragment;
 import com.wallet.dalsalio.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +31,12 @@ import static org.junit.Assert.fail;
 /** The main screen: its three bottom tabs and the double back press that leaves the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
+    public void storeAccount() throws Exception {
         account("genesis", WalletTabTest.GENESIS_KEY, "0");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
     }
 
     /** The fragment of the tab in front. */

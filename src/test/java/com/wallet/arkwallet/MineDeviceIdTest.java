@@ -5,8 +5,8 @@ import android.os.Environment;
 import com.ut.device.UTDevice;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +23,12 @@ import static org.junit.Assert.assertTrue;
 /** The device id: the UTDID package's id, kept in the preferences and in <external>/ark/ark.db. */
 @RunWith(RobolectricTestRunner.class)
 public class MineDeviceIdTest {
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
+    public void storeAccount() throws Exception {
         account("genesis", WalletTabTest.GENESIS_KEY, "0");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
     }
 
     @Test

@@ -10,8 +10,8 @@ import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.FragmentMineBinding;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFingerprintTest {
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
+    public void storeAccount() throws Exception {
         account("genesis", WalletTabTest.GENESIS_KEY, "0");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
     }
 
     /** The phone's sensor: present or not, with one enrolled finger or none. */

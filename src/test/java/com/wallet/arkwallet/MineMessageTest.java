@@ -16,8 +16,8 @@ import com.wallet.arkwallet.ui.state.MessageDetailsViewModel;
 import com.wallet.dalsalio.R;
 import com.wallet.arkwallet.databinding.ActivityMessageBinding;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,19 +35,13 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class MineMessageTest {
     static final String FRIEND = "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5ESGh";
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
     String address;
 
     @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
+    public void storeAccount() throws Exception {
         address = account("genesis", WalletTabTest.GENESIS_KEY, "0");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
     }
 
     /** n transfers of one coin from the account to a friend: a message each for the account. */

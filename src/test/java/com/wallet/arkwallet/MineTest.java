@@ -21,15 +21,13 @@ import com.wallet.dalsalio.databinding.ActivityAboutUsBinding;
 import com.wallet.dalsalio.databinding.ActivityInviteFriendsBinding;
 import com.wallet.dalsalio.databinding.FragmentMineBinding;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import static com.wallet.arkwallet.WalletScreens.binding;
 import static com.wallet.arkwallet.WalletScreens.next;
@@ -44,19 +42,13 @@ import static org.robolectric.Shadows.shadowOf;
 /** The Mine tab: its entries, about us (version, links, update check) and invite friends. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
     String address;
 
     @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
+    public void storeAccount() throws Exception {
         address = account("genesis", WalletTabTest.GENESIS_KEY, "0");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
     }
 
     /** The main screen (from the launcher) with its Mine tab tapped. */
@@ -120,13 +112,8 @@ public class MineTest {
 
     @Test
     public void aboutUsShowsTheVersionOpensLinksAndFindsTheNewerVersion() throws Exception {
-        AppStart.stopServer(server);
-        Path data = Files.createTempDirectory("stand-in");
-        Files.copy(Path.of("stubs/server/genesis.json"), data.resolve("genesis.json"));
-        Files.writeString(data.resolve("release.json"),
-                "{\"version\":\"1.0.1\",\"info\":\"Faster sync\",\"url\":\"https://download.example/arkwallet-1.0.1.apk\"}");
-        server = AppStart.startServer(data.toString());
-        AppStart.readSettings();
+        server.start(StandIn.dataWith("release.json",
+                "{\"version\":\"1.0.1\",\"info\":\"Faster sync\",\"url\":\"https://download.example/arkwallet-1.0.1.apk\"}"));
         MainActivity main = openMineTab();
         mine(main).aboutUsLayout.performClick();
         AboutUsActivity about = next(main, AboutUsActivity.class);

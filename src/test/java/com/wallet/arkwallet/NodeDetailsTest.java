@@ -20,8 +20,7 @@ import com.wallet.dalsalio.databinding.ActivityLeaderboardNodeDetailsBinding;
 import com.wallet.dalsalio.databinding.FragmentTrustorAllBinding;
 import com.wallet.dalsalio.databinding.FragmentTrustorInBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,18 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** The details of the account's node, from the staking tab: its invest records (all, in transaction), stake and invest list. */
 @RunWith(RobolectricTestRunner.class)
 public class NodeDetailsTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     static <B extends androidx.databinding.ViewDataBinding> B tab(LeaderboardNodeDetailsActivity details, Class<? extends Fragment> type) {
         for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
@@ -105,13 +94,12 @@ public class NodeDetailsTest {
 
     @Test
     public void offlineTheAllTabPagesOnFromTheSavedInvestRecords() throws Exception {
-        AppStart.stopServer(server);
         // eleven investments in Alpha, a minute apart: a page of ten and one more
         long[] ago = new long[11];
         for (int i = 0; i < ago.length; i++) {
             ago[i] = (i + 2) * 60000L;
         }
-        server = InvestDisinvestTest.startWithInvestments("100", ago);
+        server.start(InvestDisinvestTest.withInvestments("100", ago));
         account("genesis", GENESIS_KEY, "0");
         MainActivity main = openStakingTab();
         waitFor(() -> staking(main).getViewModel().recentInvestments.getValue().size() == 1);

@@ -15,8 +15,7 @@ import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.bean.trans.ArkCTransaction;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,18 +41,8 @@ import static org.junit.Assert.assertEquals;
 /** The rules the wallet tab rests on: the node's framing both ways, balance codes, a node that does not answer. */
 @RunWith(RobolectricTestRunner.class)
 public class NodeTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** One request to the node, as the repositories send it; the answer message's bytes. */
     static ByteString ask(byte[] frame) {

@@ -15,8 +15,7 @@ import com.wallet.dalsalio.databinding.ActivityVerifierPledgeBinding;
 import com.wallet.dalsalio.databinding.FragmentStakingVerifierBinding;
 import com.wallet.dalsalio.databinding.FragmentVerifierAllBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,18 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Pledging as a verifier (job 27) from the verifier page, and the balance rule of the pledge form. */
 @RunWith(RobolectricTestRunner.class)
 public class PledgeTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** The verifier page's pledge button: the pledge form, with the balance and the fee from the node. */
     static TransPledgeActivity openPledge(MainActivity main, StakingVerifierFragment verifier) {

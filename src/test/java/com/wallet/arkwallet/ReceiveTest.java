@@ -13,8 +13,7 @@ import com.wallet.arkwallet.ui.activity.wallet.CollectionActivity;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityCollectionBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Receive: the wallet tab's receive screen shows the current address as a QR code and saves it to the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** The text of the QR code in the bitmap, read with ZXing. */
     static String decode(Bitmap bitmap) throws Exception {

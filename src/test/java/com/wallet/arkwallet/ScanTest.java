@@ -22,6 +22,7 @@ import com.wallet.dalsalio.databinding.ActivityTransferBinding;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,19 +51,17 @@ public class ScanTest {
     /** The setting that names the picture the camera sees (README). */
     static final String CAMERA_PICTURE = "ark.scan.image";
 
-    Object server;
+    @Rule
+    public final StandIn server = new StandIn();
 
     @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
+    public void grantCamera() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void clearCamera() throws Exception {
         System.clearProperty(CAMERA_PICTURE);
-        AppStart.stopServer(server);
     }
 
     /** Points the camera at a PNG picture of a QR code of the text (none: a blank picture). */

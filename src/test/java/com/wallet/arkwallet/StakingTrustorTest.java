@@ -20,8 +20,7 @@ import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityTrustorStakeBinding;
 import com.wallet.dalsalio.databinding.FragmentStakingTrustorBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,18 +43,8 @@ public class StakingTrustorTest {
     /** Genesis node Alpha (stubs/server/genesis.json): no investment yet. */
     static final String ALPHA = "APwxJjYQmCuys9pjX5TxVrAbNgAb65fJKa";
 
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** The main screen (from the launcher) with its staking tab (tab 1) tapped: the trustor page. */
     static MainActivity openStakingTab() {

@@ -20,8 +20,7 @@ import com.wallet.dalsalio.databinding.ActivityTransferBinding;
 import com.wallet.dalsalio.databinding.FragmentInTheTransactionBinding;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,18 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferStatusTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** The transfer form opened from the screen, once it shows the sender's balance on the node. */
     static TransferActivity openTransfer(Activity from, String sender) throws Exception {

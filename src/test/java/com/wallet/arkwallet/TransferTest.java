@@ -12,8 +12,7 @@ import com.wallet.dalsalio.databinding.ActivityConfirmtransferSuccessBinding;
 import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityTransferBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,18 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class TransferTest {
     static final String RECEIVER = "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5ESGh";
 
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** The node's balance of an address, in base units. */
     static long nodeBalance(String address) throws Exception {

@@ -17,8 +17,7 @@ import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.FragmentStakingVerifierBinding;
 import com.wallet.dalsalio.databinding.FragmentStakingViewpagerBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,18 +36,8 @@ import static org.junit.Assert.assertTrue;
 /** The verifier page (job 26): the staking tab's second page, with the wallet, its balance and its three record tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifierTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** From the main screen's staking tab to its verifier page, as a user taps them. */
     static StakingVerifierFragment openVerifier(MainActivity main) {

@@ -13,8 +13,7 @@ import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityUnpledgeListBinding;
 import com.wallet.dalsalio.databinding.ActivityVerifierUnpledgeBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Unpledging as a verifier (job 28) from the verifier page, and the rule that only an open pledge comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifierUnpledgeTest {
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** The native library's answer to a stake call: its hash on success (the call as ConfirmPledgeActivity makes it). */
     static String nativeCall(boolean stake, String address, String amountOrHash) {

@@ -23,8 +23,7 @@ import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.FragmentWalletBinding;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
@@ -58,18 +55,8 @@ public class WalletTabTest {
     static final String GENESIS_KEY = "52d1c28c75b85b4a0444fc4dd441d2c78a14862d50b35630d099b805dcdfe4ca";
     static final String GENESIS_BALANCE = "21000000.00000000";
 
-    Object server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppStart.startServer("stubs/server");
-        AppStart.readSettings();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppStart.stopServer(server);
-    }
+    @Rule
+    public final StandIn server = new StandIn();
 
     /** Stores the key's account as the current one, as the import screen does (backup state "0": backed up). */
     static String account(String name, String key, String backupState) {
@@ -237,13 +224,8 @@ public class WalletTabTest {
 
     @Test
     public void newerVersionOnTheServerShowsTheUpdatePopup() throws Exception {
-        AppStart.stopServer(server);
-        Path data = Files.createTempDirectory("stand-in");
-        Files.copy(Path.of("stubs/server/genesis.json"), data.resolve("genesis.json"));
-        Files.writeString(data.resolve("release.json"),
-                "{\"version\":\"1.0.1\",\"info\":\"Faster sync\",\"url\":\"https://download.example/arkwallet-1.0.1.apk\"}");
-        server = AppStart.startServer(data.toString());
-        AppStart.readSettings();
+        server.start(StandIn.dataWith("release.json",
+                "{\"version\":\"1.0.1\",\"info\":\"Faster sync\",\"url\":\"https://download.example/arkwallet-1.0.1.apk\"}"));
         account("genesis", GENESIS_KEY, "0");
         openMain();
         waitFor(() -> shownPopup(UpdatePopup.class) != null);
