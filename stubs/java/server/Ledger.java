@@ -29,6 +29,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -414,10 +415,7 @@ final class Ledger {
         }
         workloads.merge(node, 1, Integer::sum);
         Map<String, Long> investors = investors(node);
-        long total = 0;
-        for (long value : investors.values()) {
-            total += value;
-        }
+        long total = sum(investors.values());
         String hash = Keys.hex(Keys.sha256(("award " + tx.hash).getBytes(StandardCharsets.UTF_8)));
         long paid = 0;
         int n = 0;
@@ -487,8 +485,12 @@ final class Ledger {
 
     /** The investment node holds, in base units. */
     synchronized long delegated(String node) {
+        return sum(investors(node).values());
+    }
+
+    private static long sum(Collection<Long> values) {
         long sum = 0;
-        for (long value : investors(node).values()) {
+        for (long value : values) {
             sum += value;
         }
         return sum;
@@ -616,18 +618,20 @@ final class Ledger {
         long invested = 0;
         for (Map.Entry<String, Long> node : nodes().entrySet()) {
             Map<String, String> info = nodeInfo.getOrDefault(node.getKey(), Map.of());
+            Map<String, Long> nodeInvestors = investors(node.getKey());
+            long delegated = sum(nodeInvestors.values());
             NodeRow row = new NodeRow();
             row.address = node.getKey();
             row.name = info.getOrDefault("name", "");
             row.logo = info.getOrDefault("logo", "");
-            row.delegated = coins(delegated(node.getKey()));
+            row.delegated = coins(delegated);
             row.workload = String.valueOf(workloads.getOrDefault(node.getKey(), 0));
             row.totalStake = coins(node.getValue());
             works.add(workloads.getOrDefault(node.getKey(), 0));
-            investors.addAll(investors(node.getKey()).keySet());
-            invested += delegated(node.getKey());
+            investors.addAll(nodeInvestors.keySet());
+            invested += delegated;
             if (search == null || search.isEmpty() || row.address.contains(search) || row.name.contains(search)) {
-                (investors(node.getKey()).containsKey(address) ? mine : others).add(row);
+                (nodeInvestors.containsKey(address) ? mine : others).add(row);
             }
         }
         others.sort((a, b) -> new BigDecimal(descending ? b.delegated : a.delegated).compareTo(new BigDecimal(descending ? a.delegated : b.delegated)));
@@ -655,14 +659,13 @@ final class Ledger {
 
     /** The address's messages, newest first: page pageNum (from 1) of pageSize. */
     synchronized List<Message> messages(String address, int pageNum, int pageSize) {
-        List<Message> page = new ArrayList<>();
-        int skip = (pageNum - 1) * pageSize;
-        for (int i = messages.size() - 1; i >= 0 && page.size() < pageSize; i--) {
-            if (messages.get(i).owner.equals(address) && skip-- <= 0) {
-                page.add(messages.get(i));
+        List<Message> list = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).owner.equals(address)) {
+                list.add(messages.get(i));
             }
         }
-        return page;
+        return page(list, pageNum, pageSize);
     }
 
     synchronized long unreadMessages(String address) {

@@ -1,19 +1,16 @@
 package com.wallet.arkwallet;
 
 import com.wallet.arkwallet.ui.activity.MainActivity;
-import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
 import com.wallet.arkwallet.ui.fragment.account.FailFragment;
 import com.wallet.dalsalio.databinding.ActivityConfirmtransferBinding;
-import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.FragmentFailBinding;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,12 +46,7 @@ public class FailedTransferTest {
         // the form checks only the length: the address passes
         TransferActivity transfer = TransferTest.openTransfer(main);
         TransferTest.fill(transfer, BAD_CHECKSUM, "1.5");
-        InPutPassActivity pass = WalletScreens.next(transfer, InPutPassActivity.class);
-        ActivityInputPassBinding password = WalletScreens.binding(pass);
-        password.passWordInput.setText("12345678");
-        ShadowLooper.idleMainLooper();
-        password.confirmButton.performClick();
-        ConfirmTransferActivity confirm = WalletScreens.next(pass, ConfirmTransferActivity.class);
+        ConfirmTransferActivity confirm = WalletScreens.password(transfer, ConfirmTransferActivity.class);
         ActivityConfirmtransferBinding confirmBinding = WalletScreens.binding(confirm);
         waitFor(() -> "0.00100000".equals(confirmBinding.getViewModel().memo.get()));
         ShadowToast.reset();

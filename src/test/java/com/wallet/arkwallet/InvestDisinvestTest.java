@@ -64,10 +64,15 @@ public class InvestDisinvestTest {
         server.start(withInvestments("1000", 120000));
     }
 
-    /** From the staking tab's own node to the account's investments, listed. */
-    static DelegateListActivity openInvestments(MainActivity main) {
+    /** Waits until the staking tab lists the one node the account invests in. */
+    static void waitForOwnNode(MainActivity main) {
         waitFor(() -> staking(main).getViewModel().recentInvestments.getValue() != null
                 && staking(main).getViewModel().recentInvestments.getValue().size() == 1);
+    }
+
+    /** From the staking tab's own node to the account's investments, listed. */
+    static DelegateListActivity openInvestments(MainActivity main) {
+        waitForOwnNode(main);
         tapRow(staking(main).trustorList, 0);
         DelegateListActivity list = WalletScreens.next(main, DelegateListActivity.class);
         ActivityDelegateListBinding binding = WalletScreens.binding(list);

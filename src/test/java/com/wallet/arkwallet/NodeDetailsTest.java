@@ -65,7 +65,7 @@ public class NodeDetailsTest {
         // the invest, still pending locally
         assertEquals(1, TransBeanStore.getInstance().queryByType(address, 4).size());
         staking(main).refreshLayout.autoRefresh();
-        waitFor(() -> staking(main).getViewModel().recentInvestments.getValue().size() == 1);
+        InvestDisinvestTest.waitForOwnNode(main);
 
         staking(main).confirmText.performClick();
         LeaderboardNodeDetailsActivity details = WalletScreens.next(main, LeaderboardNodeDetailsActivity.class);
@@ -102,7 +102,7 @@ public class NodeDetailsTest {
         server.start(InvestDisinvestTest.withInvestments("100", ago));
         account("genesis", GENESIS_KEY, "0");
         MainActivity main = openStakingTab();
-        waitFor(() -> staking(main).getViewModel().recentInvestments.getValue().size() == 1);
+        InvestDisinvestTest.waitForOwnNode(main);
         staking(main).confirmText.performClick();
         LeaderboardNodeDetailsActivity details = WalletScreens.next(main, LeaderboardNodeDetailsActivity.class);
         FragmentTrustorAllBinding all = tab(details, TrustorAllFragment.class);

@@ -2,7 +2,6 @@ package com.wallet.arkwallet;
 
 import com.wallet.arkwallet.bean.http.TransItemBean;
 import com.wallet.arkwallet.ui.activity.MainActivity;
-import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeActivity;
 import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmPledgeSuccessActivity;
 import com.wallet.arkwallet.ui.activity.wallet.verifier.TransPledgeActivity;
@@ -10,7 +9,6 @@ import com.wallet.arkwallet.ui.fragment.StakingVerifierFragment;
 import com.wallet.arkwallet.ui.fragment.verifier.VerifierAllFragment;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityConfirmpledgeBinding;
-import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityVerifierPledgeBinding;
 import com.wallet.dalsalio.databinding.FragmentStakingVerifierBinding;
 import com.wallet.dalsalio.databinding.FragmentVerifierAllBinding;
@@ -68,12 +66,7 @@ public class PledgeTest {
         TransPledgeActivity form = openPledge(main, verifier);
         enter(form, "1000");
 
-        InPutPassActivity pass = WalletScreens.next(form, InPutPassActivity.class);
-        ActivityInputPassBinding password = WalletScreens.binding(pass);
-        password.passWordInput.setText("12345678");
-        ShadowLooper.idleMainLooper();
-        password.confirmButton.performClick();
-        ConfirmPledgeActivity confirm = WalletScreens.next(pass, ConfirmPledgeActivity.class);
+        ConfirmPledgeActivity confirm = WalletScreens.password(form, ConfirmPledgeActivity.class);
         ActivityConfirmpledgeBinding confirmBinding = WalletScreens.binding(confirm);
         assertEquals("1000.00000000", confirmBinding.getViewModel().amount.get());
         confirmBinding.confirmButton.performClick();

@@ -10,13 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalsalio.walletopenssl.Wallet4Android;
 import com.wallet.arkwallet.bean.http.NodeInvest;
 import com.wallet.arkwallet.ui.activity.MainActivity;
-import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity;
 import com.wallet.arkwallet.ui.fragment.StakingTrustorFragment;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityConfirmInvestBinding;
-import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityTrustorStakeBinding;
 import com.wallet.dalsalio.databinding.FragmentStakingTrustorBinding;
 
@@ -89,12 +87,7 @@ public class StakingTrustorTest {
 
     /** From the form's confirm, through the password, to the confirm screen (fee shown), whose confirm is tapped. */
     static ConfirmInvestActivity confirmWithPassword(VesetStakeActivity form) {
-        InPutPassActivity pass = WalletScreens.next(form, InPutPassActivity.class);
-        ActivityInputPassBinding password = WalletScreens.binding(pass);
-        password.passWordInput.setText("12345678");
-        ShadowLooper.idleMainLooper();
-        password.confirmButton.performClick();
-        ConfirmInvestActivity confirm = WalletScreens.next(pass, ConfirmInvestActivity.class);
+        ConfirmInvestActivity confirm = WalletScreens.password(form, ConfirmInvestActivity.class);
         ActivityConfirmInvestBinding binding = WalletScreens.binding(confirm);
         waitFor(() -> "0.00100000".equals(binding.getViewModel().memo.get()));
         binding.transferBtn.performClick();

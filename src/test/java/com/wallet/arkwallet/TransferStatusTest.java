@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.wallet.arkwallet.bean.TransBean;
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.wallet.AccountDetailActivity;
-import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferSuccessActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
@@ -15,7 +14,6 @@ import com.wallet.arkwallet.databinding.FragmentAllBinding;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityAccountDetailBinding;
 import com.wallet.dalsalio.databinding.ActivityConfirmtransferBinding;
-import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityTransferBinding;
 import com.wallet.dalsalio.databinding.FragmentInTheTransactionBinding;
 import com.wallet.dalsalio.utils.PreferenceStore;
@@ -24,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -69,12 +66,7 @@ public class TransferStatusTest {
     /** Fills the form, gives the password and confirms (TransferTest's steps); the confirm screen. */
     static ConfirmTransferActivity confirm(TransferActivity transfer, String amount) {
         TransferTest.fill(transfer, RECEIVER, amount);
-        InPutPassActivity pass = WalletScreens.next(transfer, InPutPassActivity.class);
-        ActivityInputPassBinding password = WalletScreens.binding(pass);
-        password.passWordInput.setText("12345678");
-        ShadowLooper.idleMainLooper();
-        password.confirmButton.performClick();
-        ConfirmTransferActivity confirm = WalletScreens.next(pass, ConfirmTransferActivity.class);
+        ConfirmTransferActivity confirm = WalletScreens.password(transfer, ConfirmTransferActivity.class);
         ActivityConfirmtransferBinding confirmBinding = WalletScreens.binding(confirm);
         waitFor(() -> "0.00100000".equals(confirmBinding.getViewModel().memo.get()));
         confirmBinding.confirmButton.performClick();

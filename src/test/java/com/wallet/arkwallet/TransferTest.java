@@ -2,14 +2,12 @@ package com.wallet.arkwallet;
 
 import com.wallet.arkwallet.socket.RequestBuilder;
 import com.wallet.arkwallet.ui.activity.MainActivity;
-import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferSuccessActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityConfirmtransferBinding;
 import com.wallet.dalsalio.databinding.ActivityConfirmtransferSuccessBinding;
-import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityTransferBinding;
 
 import org.junit.Rule;
@@ -70,12 +68,7 @@ public class TransferTest {
 
         TransferActivity transfer = openTransfer(main);
         fill(transfer, RECEIVER, "1.5");
-        InPutPassActivity pass = WalletScreens.next(transfer, InPutPassActivity.class);
-        ActivityInputPassBinding password = WalletScreens.binding(pass);
-        password.passWordInput.setText("12345678");
-        ShadowLooper.idleMainLooper();
-        password.confirmButton.performClick();
-        ConfirmTransferActivity confirm = WalletScreens.next(pass, ConfirmTransferActivity.class);
+        ConfirmTransferActivity confirm = WalletScreens.password(transfer, ConfirmTransferActivity.class);
         ActivityConfirmtransferBinding confirmBinding = WalletScreens.binding(confirm);
         // the fee from the stand-in's web API
         waitFor(() -> "0.00100000".equals(confirmBinding.getViewModel().memo.get()));

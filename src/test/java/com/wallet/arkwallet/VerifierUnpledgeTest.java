@@ -2,14 +2,12 @@ package com.wallet.arkwallet;
 
 import com.dalsalio.walletopenssl.Wallet4Android;
 import com.wallet.arkwallet.ui.activity.MainActivity;
-import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
 import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeActivity;
 import com.wallet.arkwallet.ui.activity.wallet.verifier.ConfirmUnPledgeSuccessActivity;
 import com.wallet.arkwallet.ui.activity.wallet.verifier.TransUnPledgeActivity;
 import com.wallet.arkwallet.ui.activity.wallet.verifier.UnPledgeListActivity;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityConfirmUnpledgeBinding;
-import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 import com.wallet.dalsalio.databinding.ActivityUnpledgeListBinding;
 import com.wallet.dalsalio.databinding.ActivityVerifierUnpledgeBinding;
 
@@ -17,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.wallet.arkwallet.WalletTabTest.GENESIS_KEY;
@@ -63,12 +60,7 @@ public class VerifierUnpledgeTest {
         assertEquals("1000.00000000", formBinding.amountInput.getText().toString());
         waitFor(() -> formBinding.getViewModel().lockTime.get() > 0);
         formBinding.confirmButton.performClick();
-        InPutPassActivity pass = WalletScreens.next(form, InPutPassActivity.class);
-        ActivityInputPassBinding password = WalletScreens.binding(pass);
-        password.passWordInput.setText("12345678");
-        ShadowLooper.idleMainLooper();
-        password.confirmButton.performClick();
-        return WalletScreens.next(pass, ConfirmUnPledgeActivity.class);
+        return WalletScreens.password(form, ConfirmUnPledgeActivity.class);
     }
 
     @Test

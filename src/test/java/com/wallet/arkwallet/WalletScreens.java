@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wallet.arkwallet.bean.AccountBean;
+import com.wallet.arkwallet.ui.activity.wallet.InPutPassActivity;
+import com.wallet.dalsalio.databinding.ActivityInputPassBinding;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,6 +46,16 @@ final class WalletScreens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return open(screen, intent);
+    }
+
+    /** The password screen that from opened, given the wallet's password; the screen of the given class that it opens. */
+    static <A extends Activity> A password(Activity from, Class<A> screen) {
+        InPutPassActivity pass = next(from, InPutPassActivity.class);
+        ActivityInputPassBinding password = binding(pass);
+        password.passWordInput.setText("12345678");
+        ShadowLooper.idleMainLooper();
+        password.confirmButton.performClick();
+        return next(pass, screen);
     }
 
     /** The screen's data binding, reached from its content view. */
