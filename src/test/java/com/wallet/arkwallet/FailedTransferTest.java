@@ -1,9 +1,13 @@
 package com.wallet.arkwallet;
 
 import com.wallet.arkwallet.ui.activity.MainActivity;
+import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
+import com.wallet.arkwallet.ui.state.AccountInfoDetailsViewModel;
+import com.wallet.dalsalio.databinding.ActivityAccountInfoDetailBinding;
 import com.wallet.arkwallet.ui.activity.wallet.trans.ConfirmTransferActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransferActivity;
 import com.wallet.arkwallet.ui.fragment.account.FailFragment;
+import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityConfirmtransferBinding;
 import com.wallet.dalsalio.databinding.FragmentFailBinding;
 
@@ -28,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A transfer that the node refuses (job 16): no success, and it lands in the verifier page's failed list. */
+/** A transfer that the node refuses (job 16): no success; it lands in the verifier page's failed list and opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class FailedTransferTest {
     /** TransferTest.RECEIVER with its last character changed: 34 characters, but its Base58Check checksum is wrong. */
@@ -66,5 +70,16 @@ public class FailedTransferTest {
         assertEquals(BAD_CHECKSUM, records.get(0).getToAddr(0));
         assertEquals(150000000L, records.get(0).getToAmount(0));
         assertEquals(1, list.recyclerView.getAdapter().getItemCount());
+
+        // the record opens its details
+        list.recyclerView.getChildAt(0).findViewById(R.id.item_layout).performClick();
+        TransInfoDetailsActivity info = WalletScreens.next(main, TransInfoDetailsActivity.class);
+        AccountInfoDetailsViewModel record = ((ActivityAccountInfoDetailBinding) WalletScreens.binding(info)).getViewModel();
+        assertEquals(info.getString(R.string.ark_fail), record.name.get());
+        assertEquals("1.50000000", record.balance.get());
+        assertEquals("0.00100000", record.earned.get());
+        assertEquals(sender, record.tokenSymbol.get());
+        assertEquals(BAD_CHECKSUM, record.tokenName.get());
+        assertEquals(records.get(0).getHash(), record.pledged.get());
     }
 }

@@ -3,14 +3,19 @@ package com.wallet.arkwallet;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.wallet.arkwallet.databinding.ActivityChangeNameBinding;
 import com.wallet.arkwallet.ui.activity.mine.WalletManagerActivity;
 import com.wallet.arkwallet.ui.activity.mine.WalletManagerSettingActivity;
 import com.wallet.arkwallet.ui.activity.wallet.ChangeNameActivity;
+import com.wallet.arkwallet.ui.activity.wallet.ExportPrivateKeyActivity;
 import com.wallet.arkwallet.ui.activity.wallet.WalletSettingActivity;
+import com.wallet.arkwallet.ui.fragment.PrivateKeyFragment;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityWalletManagerSettingBinding;
 import com.wallet.dalsalio.databinding.ActivityWalletSettingBinding;
+import com.wallet.dalsalio.databinding.FragmentPrivatekeyBinding;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
 import org.junit.Test;
@@ -27,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Rename the current wallet from its settings: the stores and the screens show the new name. */
+/** Rename a wallet from its settings: the stores and the screens show the new name; the other wallet's settings act on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageRenameTest {
 
@@ -54,6 +59,32 @@ public class ManageRenameTest {
         assertTrue(shows(settings.findViewById(android.R.id.content), "renamed"));
         row(list, "renamed");
         assertTrue(shows(open(WalletSettingActivity.class).findViewById(android.R.id.content), "renamed"));
+    }
+
+    @Test
+    public void theOtherWalletsSettingsRenameAndExportThatWallet() {
+        String first = ManageListTest.twoWallets();
+        WalletManagerActivity list = open(WalletManagerActivity.class);
+        row(list, "first").performClick();
+        WalletManagerSettingActivity settings = next(list, WalletManagerSettingActivity.class);
+        ActivityWalletManagerSettingBinding screen = WalletScreens.binding(settings);
+        screen.actionButton.performClick();
+        ChangeNameActivity change = next(settings, ChangeNameActivity.class);
+        assertEquals("first", nameField(change).getText().toString());
+        nameField(change).setText("renamed");
+        WalletScreens.<ActivityChangeNameBinding>binding(change).confirmButton.performClick();
+        assertEquals("renamed", stored(first).getTitleName());
+        assertEquals("second", stored(PreferenceStore.getReceiveAddress()).getTitleName());
+        assertEquals("second", PreferenceStore.getWalletName());
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(settings.findViewById(android.R.id.content), "renamed"));
+
+        screen.secondLayout.performClick();
+        ManageListTest.password("password1");
+        ExportPrivateKeyActivity export = next(settings, ExportPrivateKeyActivity.class);
+        FragmentPrivatekeyBinding key = DataBindingUtil.findBinding(
+                ManageExportKeyTest.page(export, PrivateKeyFragment.class).getView());
+        assertEquals(WalletRestoreTest.KEY, key.privateKeyText.getText().toString());
     }
 
     @Test

@@ -14,23 +14,23 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel;
-import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
 import db.AccountManager;
 
 /**
- * Shows the current account's private key as text and as a QR code, and can save the QR image.
+ * Shows, as text and as a QR code, the private key of the address that the export screen was
+ * opened with, and can save the QR image.
  */
 public class PrivateCodeFragment extends NormalBaseFragment {
     private BackupPrivateKeyViewModel backupPrivateKeyViewModel;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Uses the first account for the receive address. If there is none, privateKey keeps its
+        // Uses the first account for that address. If there is none, privateKey keeps its
         // previous value.
-        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
+        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(requireActivity().getIntent().getStringExtra("address"));
         if (accountBeans.size() > 0) {
             String privateKey = accountBeans.get(0).getPrivate_key();
             // The key is shown in its encodeText form, and the QR code below encodes that same

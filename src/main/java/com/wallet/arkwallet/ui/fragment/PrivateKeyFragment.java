@@ -6,7 +6,6 @@ import com.wallet.arkwallet.R;
 import com.wallet.arkwallet.bean.AccountBean;
 import com.wallet.arkwallet.ui.base.NormalBaseFragment;
 import com.wallet.arkwallet.ui.state.BackupPrivateKeyViewModel;
-import com.wallet.dalsalio.utils.PreferenceStore;
 
 import java.util.List;
 
@@ -14,14 +13,14 @@ import db.AccountManager;
 
 /**
  * Text-only version of PrivateCodeFragment. It shows the encodeText form of the first account's
- * private key for the receive address.
+ * private key for the address that the export screen was opened with.
  */
 public class PrivateKeyFragment extends NormalBaseFragment {
     private BackupPrivateKeyViewModel backupPrivateKeyViewModel;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
+        List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(requireActivity().getIntent().getStringExtra("address"));
         // If no account matches, privateKey keeps whatever value it already had.
         if (accountBeans.size() > 0) {
             String privateKey = accountBeans.get(0).getPrivate_key();

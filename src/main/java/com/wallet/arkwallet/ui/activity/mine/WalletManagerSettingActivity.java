@@ -49,7 +49,7 @@ public class WalletManagerSettingActivity extends BaseActivity {
 
     private void onNameChanged(Integer type) {
         if (type == 1) {
-            List<AccountBean> list = AccountManager.getInstance().queryByAddress(PreferenceStore.getReceiveAddress());
+            List<AccountBean> list = AccountManager.getInstance().queryByAddress(viewModel.addressField.get());
             if (list != null && list.size() > 0) {
                 viewModel.passwordField.set(list.get(0).getTitleName());
             }
@@ -124,6 +124,7 @@ public class WalletManagerSettingActivity extends BaseActivity {
                     if (list.size() > 0) {
                         if (list.get(0).getPassWord().equals(pass)) {
                             Intent intent = new Intent(WalletManagerSettingActivity.this, ExportPrivateKeyActivity.class);
+                            intent.putExtra("address", viewModel.addressField.get());
                             startActivity(intent);
                         } else {
                             showShortToast(getResources().getString(R.string.textview_mydetailtip5));
@@ -142,6 +143,7 @@ public class WalletManagerSettingActivity extends BaseActivity {
 
         public void changeName() {
             Intent intent = new Intent(WalletManagerSettingActivity.this, ChangeNameActivity.class);
+            intent.putExtra("address", viewModel.addressField.get());
             startActivity(intent);
         }
 

@@ -16,11 +16,13 @@ import db.AccountManager;
 public class ChangeNameActivity extends BaseActivity {
     private ChangeNameViewModel changeNameViewModel;
     private SharedViewModel sharedViewModel;
+    private String address;
 
     @Override
     protected DataBindingConfig getPageConfig() {
         changeNameViewModel.oldName.set(getResources().getString(R.string.ark_font_poppins_semibold));
-        changeNameViewModel.newName.set(PreferenceStore.getWalletName());
+        address = getIntent().getStringExtra("address");
+        changeNameViewModel.newName.set(AccountManager.getInstance().queryByAddress(address).get(0).getTitleName());
         return new DataBindingConfig(R.layout.activity_change_name, 14, changeNameViewModel).addBindingParam(5, new ChangeNameClickHandler());
     }
 
@@ -43,8 +45,10 @@ public class ChangeNameActivity extends BaseActivity {
 
         public void onSaveClick() {
             if (changeNameViewModel.newName.get() != null && changeNameViewModel.newName.get().length() > 0) {
-                AccountManager.getInstance().updateWalletName(PreferenceStore.getReceiveAddress(), changeNameViewModel.newName.get());
-                PreferenceStore.setWalletName(changeNameViewModel.newName.get());
+                AccountManager.getInstance().updateWalletName(address, changeNameViewModel.newName.get());
+                if (address.equals(PreferenceStore.getReceiveAddress())) {
+                    PreferenceStore.setWalletName(changeNameViewModel.newName.get());
+                }
                 sharedViewModel.setTab(1);
                 finish();
             } else {

@@ -124,7 +124,7 @@ public class WalletSettingActivity extends BaseActivity {
                     List<AccountBean> accountBeans = AccountManager.getInstance().queryByAddress(viewModel.addressField.get());
                     if (accountBeans.size() > 0) {
                         if (accountBeans.get(0).getPassWord().equals(password)) {
-                            startActivity(new Intent(WalletSettingActivity.this, ExportPrivateKeyActivity.class));
+                            startActivity(new Intent(WalletSettingActivity.this, ExportPrivateKeyActivity.class).putExtra("address", viewModel.addressField.get()));
                         } else {
                             showShortToast(getResources().getString(R.string.textview_mydetailtip5));
                         }
@@ -139,7 +139,7 @@ public class WalletSettingActivity extends BaseActivity {
         }
 
         public void onChangeNameClick() {
-            startActivity(new Intent(WalletSettingActivity.this, ChangeNameActivity.class));
+            startActivity(new Intent(WalletSettingActivity.this, ChangeNameActivity.class).putExtra("address", viewModel.addressField.get()));
         }
 
         public void onBackClick() {

@@ -106,12 +106,14 @@ public class FailFragment extends NormalBaseFragment {
                 Intent intent = new Intent(getActivity(), TransInfoDetailsActivity.class);
                 intent.putExtra("code", "3");
                 intent.putExtra("txHash", listList.get(position).getHash());
-                intent.putExtra("Amount", listList.get(position).getAmount());
+                BigDecimal unit = new BigDecimal(Long.toString(AppDroid.satoshiUnit));
+                intent.putExtra("AmountDetails", new BigDecimal(listList.get(position).getAmount()).divide(unit, AppDroid.amountScale, BigDecimal.ROUND_DOWN).toPlainString());
                 // Only the first sender is passed on, so each record needs at least one from
                 // address.
                 intent.putExtra("Fromaddr", listList.get(position).getFromAddr(0));
                 intent.putExtra("Time", listList.get(position).getTime() + "");
-                intent.putExtra("Gas", listList.get(position).getGas());
+                intent.putExtra("GasDetails", new BigDecimal(listList.get(position).getGas()).divide(unit, AppDroid.amountScale, BigDecimal.ROUND_DOWN).toPlainString());
+                intent.putExtra("toAddr", String.join(",", toaddr));
                 intent.putExtra("Type", listList.get(position).getType().getNumber() + "");
                 // Both lists are created as ArrayList above, so these casts hold.
                 intent.putStringArrayListExtra("Toaddr", (ArrayList<String>) toaddr);
