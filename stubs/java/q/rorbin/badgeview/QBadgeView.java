@@ -98,6 +98,16 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
+    /** Takes no room of its own: the container measures it again at the target's size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(exactSize(widthMeasureSpec), exactSize(heightMeasureSpec));
+    }
+
+    private static int exactSize(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(measureSpec) : 0;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

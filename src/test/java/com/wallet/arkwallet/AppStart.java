@@ -24,16 +24,19 @@ import java.util.concurrent.TimeUnit;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: runs the app from its launcher (WelComeActivity, with the real AppDroid) under
- * Robolectric, follows the screen it routes to, prints that screen's name and saves a PNG of it.
+ * The start: starts the stand-in server, then runs the app from its launcher (WelComeActivity,
+ * with the real AppDroid) under Robolectric, follows the screen it routes to, prints that
+ * screen's name and saves a PNG of it.
  * Argument: the folder for the PNG.
  */
 public class AppStart {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // a property, not a static field: the test below runs in Robolectric's own class loader
         System.setProperty("ark.screenshots", args.length > 0 ? args[0] : "target/screenshots");
+        Object server = startServer("stubs/server");
         Result result = JUnitCore.runClasses(Launch.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        stopServer(server);
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

@@ -78,6 +78,8 @@ public class MineMessageTest {
         MainActivity main = openMineTab();
         MessageActivity screen = openMessages(main, 10);
         ActivityMessageBinding page = binding(screen);
+        // the first load's refresh must have ended, or autoLoadMore does nothing
+        waitFor(() -> page.refreshLayout.getState() == RefreshState.None);
         page.refreshLayout.autoLoadMore();
         waitFor(() -> list(screen).getAdapter().getItemCount() == 11);
         // pulled again: the first page anew

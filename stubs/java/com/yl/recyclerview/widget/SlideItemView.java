@@ -24,6 +24,8 @@ public class SlideItemView extends HorizontalScrollView {
         View content = content();
         if (content != null && content.getLayoutParams().width != getMeasuredWidth() && getMeasuredWidth() > 0) {
             content.getLayoutParams().width = getMeasuredWidth();
+            // the strip keeps its last size unless it is made to measure again
+            getChildAt(0).forceLayout();
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
