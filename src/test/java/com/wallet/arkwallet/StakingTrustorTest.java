@@ -47,6 +47,12 @@ public class StakingTrustorTest {
     /** The main screen (from the launcher) with its staking tab (tab 1) tapped: the trustor page. */
     static MainActivity openStakingTab() {
         MainActivity main = openMain();
+        tapStakingTab(main);
+        return main;
+    }
+
+    /** Taps the staking tab (tab 1) of the main screen's bottom bar. */
+    static void tapStakingTab(MainActivity main) {
         ViewGroup bar = main.findViewById(R.id.tab_bottom_layout);
         LinearLayout tabs = null;
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -54,7 +60,6 @@ public class StakingTrustorTest {
         }
         tabs.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        return main;
     }
 
     static FragmentStakingTrustorBinding staking(MainActivity main) {

@@ -1,7 +1,6 @@
 package com.wallet.arkwallet;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,13 +40,7 @@ public class VerifierTest {
 
     /** From the main screen's staking tab to its verifier page, as a user taps them. */
     static StakingVerifierFragment openVerifier(MainActivity main) {
-        ViewGroup bar = main.findViewById(R.id.tab_bottom_layout);
-        LinearLayout tabs = null;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            tabs = bar.getChildAt(i) instanceof LinearLayout ? (LinearLayout) bar.getChildAt(i) : tabs;
-        }
-        tabs.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        StakingTrustorTest.tapStakingTab(main);
         StakingViewPagerFragment staking = (StakingViewPagerFragment) MainScreenTest.shown(main);
         FragmentStakingViewpagerBinding pages = DataBindingUtil.findBinding(staking.requireView());
         assertEquals(main.getString(R.string.ark_verifier), pages.tabLayout.getTabAt(1).getText().toString());
