@@ -1,5 +1,7 @@
 package com.wallet.arkwallet;
 
+import android.widget.TextView;
+
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.wallet.trans.TransInfoDetailsActivity;
 import com.wallet.arkwallet.ui.state.AccountInfoDetailsViewModel;
@@ -71,7 +73,8 @@ public class FailedTransferTest {
         assertEquals(150000000L, records.get(0).getToAmount(0));
         assertEquals(1, list.recyclerView.getAdapter().getItemCount());
 
-        // the record opens its details
+        // the record opens its details, with the row's time
+        String rowTime = ((TextView) list.recyclerView.getChildAt(0).findViewById(R.id.trans_time_tv)).getText().toString();
         list.recyclerView.getChildAt(0).findViewById(R.id.item_layout).performClick();
         TransInfoDetailsActivity info = WalletScreens.next(main, TransInfoDetailsActivity.class);
         AccountInfoDetailsViewModel record = ((ActivityAccountInfoDetailBinding) WalletScreens.binding(info)).getViewModel();
@@ -81,5 +84,6 @@ public class FailedTransferTest {
         assertEquals(sender, record.tokenSymbol.get());
         assertEquals(BAD_CHECKSUM, record.tokenName.get());
         assertEquals(records.get(0).getHash(), record.pledged.get());
+        assertEquals(rowTime, record.publicKey.get());
     }
 }

@@ -60,6 +60,7 @@ public class InvestTest {
         FragmentStakingTrustorBinding page = staking(main);
         page.refreshLayout.autoRefresh();
         waitFor(() -> "1000.00000000".equals(page.getViewModel().lockPeriod.get()));
+        waitFor(() -> !page.getViewModel().recentInvestments.getValue().isEmpty());
         assertEquals(alpha.getAddress(), page.getViewModel().recentInvestments.getValue().get(0).getAddress());
         waitFor(() -> "20999000.00000000".equals(page.getViewModel().fee.get()));
     }

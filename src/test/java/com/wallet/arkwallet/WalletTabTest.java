@@ -151,10 +151,11 @@ public class WalletTabTest {
         MainActivity main = openMain();
         waitFor(() -> GENESIS_BALANCE.equals(balance(main)));
         RecyclerView coins = find(walletTab(main).requireView(), RecyclerView.class);
+        // the list takes the same reply after the text, through its adapter's diff
+        waitFor(() -> GENESIS_BALANCE.equals(((AmountListAdapter) coins.getAdapter()).getCurrentList().get(0).getAmount()));
         List<MainAmount> list = ((AmountListAdapter) coins.getAdapter()).getCurrentList();
         assertEquals(1, list.size());
         assertEquals(main.getString(R.string.do_coin), list.get(0).getType());
-        assertEquals(GENESIS_BALANCE, list.get(0).getAmount());
         // the app's version is the newest: no update popup
         assertNull(shownPopup(UpdatePopup.class));
 
@@ -162,7 +163,7 @@ public class WalletTabTest {
         NodeTest.pay(address, "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5ESGh", 150000000L);
         binding(main).refreshLayout.autoRefresh();
         waitFor(() -> "20999998.49200000".equals(balance(main)));
-        assertEquals("20999998.49200000", ((AmountListAdapter) coins.getAdapter()).getCurrentList().get(0).getAmount());
+        waitFor(() -> "20999998.49200000".equals(((AmountListAdapter) coins.getAdapter()).getCurrentList().get(0).getAmount()));
     }
 
     @Test

@@ -111,7 +111,7 @@ public class FailFragment extends NormalBaseFragment {
                 // Only the first sender is passed on, so each record needs at least one from
                 // address.
                 intent.putExtra("Fromaddr", listList.get(position).getFromAddr(0));
-                intent.putExtra("Time", listList.get(position).getTime() + "");
+                intent.putExtra("Time", listList.get(position).getTime() / 1000000 + "");
                 intent.putExtra("GasDetails", new BigDecimal(listList.get(position).getGas()).divide(unit, AppDroid.amountScale, BigDecimal.ROUND_DOWN).toPlainString());
                 intent.putExtra("toAddr", String.join(",", toaddr));
                 intent.putExtra("Type", listList.get(position).getType().getNumber() + "");
