@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 final class Ledger {
     /** Outputs paid to these names are held by the chain (pledges, investments), not by an address. */
@@ -573,13 +574,7 @@ final class Ledger {
 
     /** The address's earnings, newest first, page pageNum (from 1) of pageSize. */
     synchronized List<Earning> earnings(String address, int pageNum, int pageSize) {
-        List<Earning> list = new ArrayList<>();
-        for (int i = earnings.size() - 1; i >= 0; i--) {
-            if (earnings.get(i).owner.equals(address)) {
-                list.add(earnings.get(i));
-            }
-        }
-        return page(list, pageNum, pageSize);
+        return newestPage(earnings, earning -> earning.owner.equals(address), pageNum, pageSize);
     }
 
     /** The address's open pledges, open investments and earnings so far, in coins (the app's GetAmountBean JSON). */
@@ -653,19 +648,24 @@ final class Ledger {
         return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + pageSize, rows.size())));
     }
 
+    /** The rows that keep holds, newest first: page pageNum (from 1) of pageSize. */
+    static <T> List<T> newestPage(List<T> rows, Predicate<T> keep, int pageNum, int pageSize) {
+        List<T> list = new ArrayList<>();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            if (keep.test(rows.get(i))) {
+                list.add(rows.get(i));
+            }
+        }
+        return page(list, pageNum, pageSize);
+    }
+
     static String coins(long baseUnits) {
         return new BigDecimal(baseUnits).movePointLeft(8).setScale(8).toPlainString();
     }
 
     /** The address's messages, newest first: page pageNum (from 1) of pageSize. */
     synchronized List<Message> messages(String address, int pageNum, int pageSize) {
-        List<Message> list = new ArrayList<>();
-        for (int i = messages.size() - 1; i >= 0; i--) {
-            if (messages.get(i).owner.equals(address)) {
-                list.add(messages.get(i));
-            }
-        }
-        return page(list, pageNum, pageSize);
+        return newestPage(messages, message -> message.owner.equals(address), pageNum, pageSize);
     }
 
     synchronized long unreadMessages(String address) {

@@ -150,10 +150,10 @@ public class WalletTabTest {
         String address = account("genesis", GENESIS_KEY, "0");
         MainActivity main = openMain();
         waitFor(() -> GENESIS_BALANCE.equals(balance(main)));
-        RecyclerView coins = find(walletTab(main).requireView(), RecyclerView.class);
+        AmountListAdapter coins = (AmountListAdapter) find(walletTab(main).requireView(), RecyclerView.class).getAdapter();
         // the list takes the same reply after the text, through its adapter's diff
-        waitFor(() -> GENESIS_BALANCE.equals(((AmountListAdapter) coins.getAdapter()).getCurrentList().get(0).getAmount()));
-        List<MainAmount> list = ((AmountListAdapter) coins.getAdapter()).getCurrentList();
+        waitFor(() -> GENESIS_BALANCE.equals(coins.getCurrentList().get(0).getAmount()));
+        List<MainAmount> list = coins.getCurrentList();
         assertEquals(1, list.size());
         assertEquals(main.getString(R.string.do_coin), list.get(0).getType());
         // the app's version is the newest: no update popup
@@ -163,7 +163,7 @@ public class WalletTabTest {
         NodeTest.pay(address, "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5ESGh", 150000000L);
         binding(main).refreshLayout.autoRefresh();
         waitFor(() -> "20999998.49200000".equals(balance(main)));
-        waitFor(() -> "20999998.49200000".equals(((AmountListAdapter) coins.getAdapter()).getCurrentList().get(0).getAmount()));
+        waitFor(() -> "20999998.49200000".equals(coins.getCurrentList().get(0).getAmount()));
     }
 
     @Test
