@@ -28,6 +28,7 @@ object IdFileStore{
         var uri: Uri? = null
         // Returns "" when the folder has no files or none is named id.txt.
         if (resolver.count == 0) {
+            resolver.close()
             return ""
         }else {
             while (resolver.moveToNext()) {
@@ -39,6 +40,7 @@ object IdFileStore{
                     break
                 }
             }
+            resolver.close()
             if(uri ==null) {
                 return ""
             }
@@ -81,7 +83,9 @@ object IdFileStore{
             }
         }
 
-        if (resolver.count == 0 || uri==null) {
+        val empty = resolver.count == 0
+        resolver.close()
+        if (empty || uri==null) {
             val values = ContentValues()
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, "id.txt")
             values.put(MediaStore.MediaColumns.TITLE, "id")
