@@ -36,7 +36,13 @@ public class SocketConnection {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         if(socket != null)  {
             int readOnce = 0;
-        	len = is.read(rec, 0, 4);
+        	while (len < 4) {
+        		int n = is.read(rec, len, 4 - len);
+        		if (n < 0) {
+        			throw new IOException("Stream ended before frame header");
+        		}
+        		len += n;
+        	}
         	baos.write(rec, 0, len);
         	int total = 0;
         	
@@ -48,6 +54,9 @@ public class SocketConnection {
         	int restLenght = total - 4;
         	while ( (restLenght) >0) {
         		readOnce = is.read(rec);
+        		if (readOnce < 0) {
+        			throw new IOException("Stream ended before full frame");
+        		}
         		baos.write(rec,0,readOnce);
         		restLenght -= readOnce;
         	}
