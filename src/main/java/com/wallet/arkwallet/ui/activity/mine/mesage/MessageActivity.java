@@ -123,6 +123,8 @@ public class MessageActivity extends BaseActivity {
                     pageNum = 1;
                     refreshLayout.finishLoadMore();
                     requestMessages(pageNum);
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
@@ -139,6 +141,8 @@ public class MessageActivity extends BaseActivity {
                         ++pageNum;
                         requestMessages(pageNum);
                     }
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -201,7 +205,11 @@ public class MessageActivity extends BaseActivity {
             }
         } else {
             // On failure the already loaded messages are kept.
+            if (refreshMode == 2) {
+                --pageNum;
+            }
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             if (this.messages.size() == 0) {
                 viewModel.isEmpty.set(false);
             } else {
