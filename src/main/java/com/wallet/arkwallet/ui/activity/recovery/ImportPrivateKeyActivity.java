@@ -86,7 +86,7 @@ public class ImportPrivateKeyActivity extends BaseActivity {
             } else {
                 try {
                     Wallet4Android wallet4Android = new Wallet4Android();
-                    Account account = Wallet4Android.importPrivateKey(viewModel.title.get(), 0);
+                    Account account = Wallet4Android.importPrivateKey(viewModel.title.get().trim(), 0);
                     if (account.getPub_hex() == null || account.getMnemonic() == null || account.getPub_hex().isEmpty() || account.getMnemonic().isEmpty() || account.getPub_hex().equals("") || account.getMnemonic().equals("") || account.getPub_hex().equals("null") || account.getMnemonic().equals("null")) {
                         showShortToast(getString(R.string.mnemonictip9));
                     } else {
@@ -119,7 +119,8 @@ public class ImportPrivateKeyActivity extends BaseActivity {
                         finish();
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    showShortToast(getString(R.string.mnemonictip9));
                 }
             }
         }
