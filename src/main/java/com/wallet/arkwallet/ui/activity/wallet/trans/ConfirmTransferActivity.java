@@ -127,11 +127,18 @@ public class ConfirmTransferActivity extends BaseActivity {
                                         }
                                     });
                                 } else {
-                                    if (!TextUtils.isEmpty(lastError.getLastError())) {
-                                        showShortToast(lastError.getLastError());
-                                    } else {
-                                        showShortToast(getResources().getString(R.string.tips_trans));
-                                    }
+                                    final String message = lastError != null ? lastError.getLastError() : null;
+                                    AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
+                                            if (!TextUtils.isEmpty(message)) {
+                                                showShortToast(message);
+                                            } else {
+                                                showShortToast(getResources().getString(R.string.tips_trans));
+                                            }
+                                        }
+                                    });
                                     wallet.toFreeTx(1);
                                 }
                             }
@@ -178,7 +185,7 @@ public class ConfirmTransferActivity extends BaseActivity {
                     AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
-                            Logger.info("gas", txGasHashTime.getGas());
+                            Logger.info("gas", txGasHashTime != null ? txGasHashTime.getGas() : null);
                             if (txGasHashTime != null && txGasHashTime.getGas() != 0) {
                                 BigDecimal gasBigDecimal = new BigDecimal(txGasHashTime.getGas());
                                 BigDecimal bigDecimal = gasBigDecimal.divide(new BigDecimal(AppDroid.satoshiUnit), 8, BigDecimal.ROUND_DOWN);
