@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 import static com.wallet.arkwallet.WalletTabTest.GENESIS_BALANCE;
 import static com.wallet.arkwallet.WalletTabTest.GENESIS_KEY;
 import static com.wallet.arkwallet.WalletTabTest.account;
@@ -106,6 +108,10 @@ public class TransferTest {
         ShadowToast.reset();
         fill(transfer, "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5E", "1.5");
         assertEquals(transfer.getString(R.string.textview_trans6), AgreementTest.toastText());
+        // a lone decimal point is no amount (the button drops a click within 500 ms of the one before)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        fill(transfer, RECEIVER, ".");
+        assertEquals(transfer.getString(R.string.textview_trans2), AgreementTest.toastText());
         assertNull(shadowOf(transfer).getNextStartedActivity());
     }
 }
