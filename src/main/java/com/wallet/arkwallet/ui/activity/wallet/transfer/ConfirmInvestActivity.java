@@ -88,12 +88,19 @@ public class ConfirmInvestActivity extends BaseActivity {
                                 LastErrorMessage lastError = wallet.getLastError();
                                 Logger.info("lastError", lastError);
                                 if (lastError == null || lastError.getError() != 0) {
-                                    if (!TextUtils.isEmpty(lastError.getLastError())) {
-                                        showShortToast(lastError.getLastError());
-                                    } else {
-                                        showShortToast(getResources().getString(R.string.tips_trans));
-                                    }
+                                    final String message = lastError != null ? lastError.getLastError() : null;
                                     wallet.toFreeTx(1);
+                                    AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            LoadingDialogHelper.getInstance().dismissDialog(getSupportFragmentManager());
+                                            if (!TextUtils.isEmpty(message)) {
+                                                showShortToast(message);
+                                            } else {
+                                                showShortToast(getResources().getString(R.string.tips_trans));
+                                            }
+                                        }
+                                    });
                                 } else {
                                     TransStatus result = wallet.getTxStatus(1);
                                     Logger.info("result", result);
@@ -158,7 +165,7 @@ public class ConfirmInvestActivity extends BaseActivity {
                     AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
-                            Logger.info("gas",txInfo.getGas());
+                            Logger.info("gas", txInfo != null ? txInfo.getGas() : null);
                             if(txInfo==null || txInfo.getGas()==0){
                                 viewModel.memo.set(AppDroid.amountFormat.format(new BigDecimal("0.00000000")));
                             }else {
