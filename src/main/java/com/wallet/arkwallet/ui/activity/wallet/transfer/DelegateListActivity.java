@@ -80,6 +80,7 @@ public class DelegateListActivity extends BaseActivity {
             viewModel.requestHandler.requestMyInvestList(ServerUrls.myInvestMethod,PreferenceStore.getReceiveAddress());
         } else {
             refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             showShortToast(getResources().getString(R.string.err_exception2));
         }
     }
