@@ -98,6 +98,8 @@ public class EarningsActivity extends BaseActivity {
                     pageIndex = 1;
                     refreshLayout.finishLoadMore();
                     loadEarnings(pageIndex);
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
@@ -117,6 +119,8 @@ public class EarningsActivity extends BaseActivity {
                     } else {
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -160,6 +164,10 @@ public class EarningsActivity extends BaseActivity {
             // On failure the list keeps its contents, and loading is true only when the list is
             // empty.
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            if (loadMode == 2) {
+                pageIndex = pageIndex - 1;
+            }
             if (earningsList.size() >0){
                 viewModel.loading.set(false);
             }else {
