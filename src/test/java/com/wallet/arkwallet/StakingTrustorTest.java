@@ -11,10 +11,12 @@ import com.dalsalio.walletopenssl.Wallet4Android;
 import com.wallet.arkwallet.bean.http.NodeInvest;
 import com.wallet.arkwallet.ui.activity.MainActivity;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.ConfirmInvestActivity;
+import com.wallet.arkwallet.ui.activity.wallet.transfer.LeaderboardNodeDetailsActivity;
 import com.wallet.arkwallet.ui.activity.wallet.transfer.VesetStakeActivity;
 import com.wallet.arkwallet.ui.fragment.StakingTrustorFragment;
 import com.wallet.dalsalio.R;
 import com.wallet.dalsalio.databinding.ActivityConfirmInvestBinding;
+import com.wallet.dalsalio.databinding.ActivityLeaderboardNodeDetailsBinding;
 import com.wallet.dalsalio.databinding.ActivityTrustorStakeBinding;
 import com.wallet.dalsalio.databinding.FragmentStakingTrustorBinding;
 
@@ -33,7 +35,9 @@ import static com.wallet.arkwallet.WalletTabTest.account;
 import static com.wallet.arkwallet.WalletTabTest.openMain;
 import static com.wallet.arkwallet.WalletTabTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The staking tab of a trustor against the stand-in web API and node: the node leaderboard and the staked amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +147,16 @@ public class StakingTrustorTest {
         assertTrue(page.getViewModel().recentInvestments.getValue().isEmpty());
         assertEquals("0.00000000", page.getViewModel().lockPeriod.get());
         assertEquals("0.00000000", page.getViewModel().status.get());
+    }
+
+    @Test
+    public void myNodeDetailsWithNoInvestmentOpenNoStakeForm() {
+        account("genesis", GENESIS_KEY, "0");
+        MainActivity main = openStakingTab();
+        staking(main).confirmText.performClick();
+        LeaderboardNodeDetailsActivity details = WalletScreens.next(main, LeaderboardNodeDetailsActivity.class);
+        WalletScreens.<ActivityLeaderboardNodeDetailsBinding>binding(details).firstButton.performClick();
+        assertNull(shadowOf(details).getNextStartedActivity());
     }
 
     @Test

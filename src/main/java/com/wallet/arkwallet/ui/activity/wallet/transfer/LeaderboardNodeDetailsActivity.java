@@ -84,10 +84,13 @@ public class LeaderboardNodeDetailsActivity extends BaseActivity {
         }
 
         /**
-         * leaderBoardNode must be non-null here. Its address becomes the target that
+         * Does nothing while leaderBoardNode is null. Its address becomes the target that
          * VesetStakeActivity forwards to the password and confirm pages.
          */
         public void onStakeClick() {
+            if (leaderBoardNode == null) {
+                return;
+            }
             AppDroid.getInstance().addWalletActivity(LeaderboardNodeDetailsActivity.this);
             AppDroid.getInstance().addLoginActivity(LeaderboardNodeDetailsActivity.this);
             Intent intent = new Intent(LeaderboardNodeDetailsActivity.this, VesetStakeActivity.class);
