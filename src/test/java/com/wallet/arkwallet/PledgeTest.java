@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -98,5 +99,10 @@ public class PledgeTest {
         assertEquals(form.getString(R.string.textview_trans9), AgreementTest.toastText());
         assertNull(shadowOf(form).getNextStartedActivity());
         assertEquals(2100000000000000L, TransferTest.nodeBalance(address));
+        // a lone decimal point is no amount (the button drops a click within 500 ms of the one before)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        enter(form, ".");
+        assertEquals(form.getString(R.string.edittext_pledgetrans), AgreementTest.toastText());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 }

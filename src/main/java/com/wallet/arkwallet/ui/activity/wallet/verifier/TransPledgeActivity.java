@@ -85,12 +85,11 @@ public class TransPledgeActivity extends BaseActivity {
 
         public void onConfirmClick() {
             // The amount must be non-null, non-empty and strictly positive. Text that is not a
-            // number makes new BigDecimal throw.
-            if (viewModel.amount.get() != null && !viewModel.amount.get().isEmpty() &&
-                    !(new BigDecimal(viewModel.amount.get()).doubleValue() <= 0)) {
-                // amount plus node fee, truncated to amountScale decimals before comparing with
+            // number is rejected with the same toast.
+            if (isPositiveAmount(viewModel.amount.get())) {
+                // amount plus fee total, truncated to amountScale decimals before comparing with
                 // the balance.
-                BigDecimal total = new BigDecimal(viewModel.amount.get()).add(new BigDecimal(viewModel.fee.get())).setScale(AppDroid.amountScale, RoundingMode.DOWN);
+                BigDecimal total = new BigDecimal(viewModel.amount.get()).add(new BigDecimal(viewModel.balance.get())).setScale(AppDroid.amountScale, RoundingMode.DOWN);
                 BigDecimal total1 = new BigDecimal(viewModel.address.get());
                 // BigDecimal.compareTo returns 1 only when total is larger. A total exactly equal
                 // to the balance passes.
@@ -112,6 +111,14 @@ public class TransPledgeActivity extends BaseActivity {
 
         public void onCloseClick() {
             finish();
+        }
+    }
+
+    private boolean isPositiveAmount(String text) {
+        try {
+            return text != null && !text.isEmpty() && !(new BigDecimal(text).doubleValue() <= 0);
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
@@ -207,7 +214,7 @@ public class TransPledgeActivity extends BaseActivity {
         loader.dismiss(TransPledgeActivity.this);
         if (response.getState().getCode().equals("0")) {
             MaxHeightIP maxHeightIP = (MaxHeightIP) response.getData();
-            Log.e("IP", maxHeightIP.getIp());
+            Log.e("IP", String.valueOf(maxHeightIP.getIp()));
             height = maxHeightIP.getHeight();
             Logger.log("height", height);
             address = maxHeightIP.getAddress();
