@@ -150,6 +150,7 @@ public class UnPledgeListActivity extends BaseActivity {
             viewModel.pledgeRequest.requestPledgeList(ServerUrls.inStakeListMethod, PreferenceStore.getReceiveAddress(), pageIndex, pageSize);
         } else {
             refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             showShortToast(getResources().getString(R.string.err_exception2));
         }
     }
@@ -169,7 +170,11 @@ public class UnPledgeListActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
             } else {
                 items.addAll(pledgeBeans);
-                refreshLayout.finishLoadMore();
+                if (pledgeBeans.isEmpty()) {
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    refreshLayout.finishLoadMore();
+                }
             }
             viewModel.pledgeItems.setValue(items);
             listAdapter.notifyDataSetChanged();
@@ -182,6 +187,10 @@ public class UnPledgeListActivity extends BaseActivity {
             // On failure the loaded items stay, and the empty state shows only when nothing has
             // been loaded.
             refreshLayout.finishRefresh();
+            if (loadMode == 2) {
+                pageIndex -= 1;
+                refreshLayout.finishLoadMore();
+            }
             if (items.size() > 0) {
                 viewModel.isEmpty.set(false);
             } else {
