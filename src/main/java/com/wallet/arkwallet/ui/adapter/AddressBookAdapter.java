@@ -120,7 +120,7 @@ public class AddressBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Only mode "3" touches the marker. State 0 shows the plain background with the tick
             // hidden; any other state shows it selected.
-            if(mode.equals("3")) {
+            if("3".equals(mode)) {
                 if(item.getState() == 0) {
                     viewHolder.selectImage.setVisibility(View.GONE);
                     viewHolder.selectLayout.setBackground(context.getResources().getDrawable(R.drawable.select_address_normal));
@@ -155,7 +155,7 @@ public class AddressBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View view) {
                     // Disabled positions ignore clicks
-                    if(disabledPositions.size() > 0) {
+                    if(disabledPositions != null && disabledPositions.size() > 0) {
                         for (Integer disabledPosition : disabledPositions) {
                             // The Integer is unboxed against the int, so this compares values, not
                             // references.
