@@ -185,6 +185,8 @@ public class LeaderboardAllListAdapter extends RecyclerView.Adapter<RecyclerView
             // Active is the string "1" and any other non-null value shows Unactive. A null value
             // hides the status badge.
             if(node != null && node.getActive() != null) {
+                viewHolder.statusView.setVisibility(View.VISIBLE);
+                viewHolder.statusLayout.setVisibility(View.VISIBLE);
                 if (node.getActive().equals("1")) {
                     viewHolder.statusView.setText("Active");
                     viewHolder.statusView.setTextColor(context.getResources().getColor(R.color.color_0352ff));
@@ -272,6 +274,7 @@ public class LeaderboardAllListAdapter extends RecyclerView.Adapter<RecyclerView
 
             }
 
+            viewHolder.nameIconLayout.setOnClickListener(null);
             if(node != null) {
                 // A total stake below 25000 shows the tip icon, and tapping the name area shows
                 // the tip text.
