@@ -121,8 +121,10 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             });
 
-            // Empty or unlisted types set no title, icon or content, so the row keeps what the
-            // holder showed before.
+            // Empty or unlisted types show an empty title and content and no icon.
+            viewHolder.titleView.setText("");
+            viewHolder.typeImage.setBackground(null);
+            viewHolder.contentView.setText("");
             if(!TextUtils.isEmpty(item.getType())) {
 
                 String param = item.getType();
