@@ -100,6 +100,9 @@ public class RestoreMnemonicAdapter extends BaseAdapter {
         RestoreItemViewHolder holder = (RestoreItemViewHolder) view.getTag();
         holder.numberText.setText(String.valueOf((position + 1)));
         // The stored word is shown with its spaces removed. getEditname() must not be null.
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.editText.setText(recoverBeans.get(position).getEditname().replaceAll(" ", ""));
         // Filters are set again on every bind. LengthFilter caps a word at 16 characters and
         // truncates longer input.
@@ -115,7 +118,7 @@ public class RestoreMnemonicAdapter extends BaseAdapter {
         }
         RestoreItemViewHolder restoreItemViewHolder = holder;
 
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -158,7 +161,8 @@ public class RestoreMnemonicAdapter extends BaseAdapter {
                     listener.onTextUpdated(position, s.toString().replaceAll(" ", ""));
                 }
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
 
         holder.editText.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -196,6 +200,7 @@ public class RestoreMnemonicAdapter extends BaseAdapter {
         protected ConstraintLayout itemLayout;
         protected EditText editText;
         protected TextView numberText;
+        protected TextWatcher textWatcher;
 
         public RestoreItemViewHolder(View view) {
             itemLayout = view.findViewById(R.id.m_constraint_layout);
