@@ -89,8 +89,11 @@ public class InvestAllListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             String amount;
             amount = bean.getAmount();
-            // There is no zero fallback here. getAmount() must be a non-null decimal string,
-            // because new BigDecimal throws on null or blank input.
+            // A null or blank amount falls back to zero, because new BigDecimal throws on null or
+            // blank input.
+            if (amount == null || amount.trim().isEmpty()) {
+                amount = "0";
+            }
             BigDecimal amountNum = new BigDecimal(amount);
             String amountText = AppDroid.amountFormat.format(amountNum);
             // The minus sign is always added, since every stake is shown as money leaving the
