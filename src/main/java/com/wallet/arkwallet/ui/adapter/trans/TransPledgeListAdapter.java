@@ -113,14 +113,14 @@ public class TransPledgeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 BigDecimal gas3 = new BigDecimal(item.getGas() == null || item.getGas().trim().isEmpty() ? AppDroid.zeroAmountText : item.getGas());
                 BigDecimal cost3 = new BigDecimal(item.getCost() == null || item.getCost().trim().isEmpty() ? AppDroid.zeroAmountText : item.getCost());
                 // Cancellations subtract gas and cost, so the same inputs give 9.4. "+" is added
-                // whatever the sign of the result.
+                // only when the result is not negative.
                 BigDecimal subtractUnpledge = amount3.subtract(gas3).subtract(cost3);
                 String amountUnPledge = AppDroid.amountFormat.format(subtractUnpledge);
-                viewHolder.amountText.setText("+" + amountUnPledge);
+                viewHolder.amountText.setText((subtractUnpledge.signum() < 0 ? "" : "+") + amountUnPledge);
                 break;
             case "4"://设置代理
                 viewHolder.typeText.setText(context.getResources().getString(R.string.trustor_stake));
-                viewHolder.typeIcon.setBackground(context.getDrawable(R.mipmap.item_receiver_icon));
+                viewHolder.typeIcon.setBackground(context.getDrawable(R.mipmap.item_send_icon));
                 BigDecimal amount4 = new BigDecimal(item.getAmount() == null || item.getAmount().trim().isEmpty() ? AppDroid.zeroAmountText : item.getAmount());
                 BigDecimal gas4 = new BigDecimal(item.getGas() == null || item.getGas().trim().isEmpty() ? AppDroid.zeroAmountText : item.getGas());
                 BigDecimal cost4 = new BigDecimal(item.getCost() == null || item.getCost().trim().isEmpty() ? AppDroid.zeroAmountText : item.getCost());
@@ -130,13 +130,13 @@ public class TransPledgeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 break;
             case "5"://取消代理
                 viewHolder.typeText.setText(context.getResources().getString(R.string.ark_withdrawal));
-                viewHolder.typeIcon.setBackground(context.getDrawable(R.mipmap.item_send_icon));
+                viewHolder.typeIcon.setBackground(context.getDrawable(R.mipmap.item_receiver_icon));
                 BigDecimal amount5 = new BigDecimal(item.getAmount() == null || item.getAmount().trim().isEmpty() ? AppDroid.zeroAmountText : item.getAmount());
                 BigDecimal gas5 = new BigDecimal(item.getGas() == null || item.getGas().trim().isEmpty() ? AppDroid.zeroAmountText : item.getGas());
                 BigDecimal cost5 = new BigDecimal(item.getCost() == null || item.getCost().trim().isEmpty() ? AppDroid.zeroAmountText : item.getCost());
                 BigDecimal subtractTrustorCancel = amount5.subtract(gas5).subtract(cost5);
                 String withDrawal = AppDroid.amountFormat.format(subtractTrustorCancel);
-                viewHolder.amountText.setText("+" + withDrawal);
+                viewHolder.amountText.setText((subtractTrustorCancel.signum() < 0 ? "" : "+") + withDrawal);
                 break;
         }
     }
