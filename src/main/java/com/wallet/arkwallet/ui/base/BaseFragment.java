@@ -111,7 +111,7 @@ public abstract class BaseFragment extends DataBindingFragment {
         // Every onCreateAnimation call posts a runnable. mAnimationLoaded makes loadInitData run
         // at most once while the flag stays true.
         HANDLER.postDelayed(() -> {
-            if (!mAnimationLoaded) {
+            if (!mAnimationLoaded && isAlive()) {
                 mAnimationLoaded = true;
                 loadInitData();
             }
