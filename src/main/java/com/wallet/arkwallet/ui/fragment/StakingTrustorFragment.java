@@ -242,6 +242,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 if (state == 1) {
                     refreshLayout.finishRefresh();
                 }else {
+                    if (state == 2 && pageNumber > 1) {
+                        pageNumber -= 1;
+                    }
                     refreshLayout.finishLoadMore();
                 }
                 if (investAll.size() > 0) {
