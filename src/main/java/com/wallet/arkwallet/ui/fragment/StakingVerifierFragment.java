@@ -254,6 +254,7 @@ public class StakingVerifierFragment extends NormalBaseFragment {
     titleList.add(getString(R.string.in_the_transaction));
     titleList.add(getString(R.string.ark_fail));
 
+    fragments.clear();
     fragments.add(new VerifierAllFragment());
     fragments.add(new VerifierInTheTransactionFragment());
     fragments.add(new FailFragment());
