@@ -63,6 +63,7 @@ public class StakingViewPagerFragment extends BaseFragment {
     super.onViewCreated(view, savedInstanceState);
 
     List<String> titleList = new ArrayList<>();
+    fragments.clear();
     titleList.add(getString(R.string.entrust_title));
     fragments.add(new StakingTrustorFragment());
     titleList.add(getString(R.string.ark_verifier));
