@@ -169,7 +169,9 @@ public class WalletFragment extends BaseFragment {
         // Only results for the currently selected address are applied. A late response for an
         // account that is no longer selected never touches the shown balance or the stored amount.
         if (walletAddress.equals(PreferenceStore.getReceiveAddress())) {
-            Logger.log("1111", r.getData().getCode());
+            if (r.getData() != null) {
+                Logger.log("1111", r.getData().getCode());
+            }
             // Codes 0, -13 and -12 are all treated as carrying a usable balance. Null data or any
             // other code shows the error toast and leaves the stored amount as it was.
             if (r.getData() != null && (r.getData().getCode() == 0 || r.getData().getCode() == -13 || r.getData().getCode() == -12)) {
@@ -487,9 +489,9 @@ public class WalletFragment extends BaseFragment {
                             PreferenceStore.setDeviceId(DeviceIdUtils.getDeviceId2(getActivity()));
                         }
 
-                        // The file receives the UTDevice value, not the replacement from
-                        // getDeviceId2.
-                        FileIOUtils.writeFileFromString(file, utildString);
+                        // The file receives the value stored in the preference, including the
+                        // replacement from getDeviceId2.
+                        FileIOUtils.writeFileFromString(file, PreferenceStore.getDeviceId());
                     }
                 } catch (Exception e) {
                     // After a failure the id is generated again the same way, but no file is
