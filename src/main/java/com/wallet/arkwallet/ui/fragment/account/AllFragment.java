@@ -121,7 +121,12 @@ public class AllFragment extends NormalBaseFragment {
                 }
             } else {
                 // On failure the existing rows stay; only the flag is recomputed from them.
-                refreshLayout.finishRefresh();
+                if (state == 2) {
+                    pageNumber--;
+                    refreshLayout.finishLoadMore();
+                } else {
+                    refreshLayout.finishRefresh();
+                }
                 if (listList.size() > 0) {
                     allFragmentViewModel.loading.set(false);
                 } else {
@@ -244,6 +249,10 @@ public class AllFragment extends NormalBaseFragment {
                 } else {
                     // Offline: the next page is read from the cache, using the last row's trade
                     // time and hash as the cursor.
+                    if (listList.isEmpty()) {
+                        refreshlayout.finishLoadMore();
+                        return;
+                    }
                     List<SuccessTransBean> resTsranList = TokenStore.getInstance().queryNextPage(PreferenceStore.getReceiveAddress(), pageSize, listList.get(listList.size() - 1).getTradeTime(), listList.get(listList.size() - 1).getTxHash());
                     List<TransItemBean> typeTransList = new ArrayList<>();
                     try {
