@@ -69,9 +69,9 @@ public class FailFragment extends NormalBaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Bound to the fragment's own lifecycle, not the view's. Tab value 2 while visible clears
+        // Bound to the view's lifecycle. Tab value 2 while visible clears
         // everything and starts a fresh refresh.
-        sharedViewModel.getTab().observe(FailFragment.this, new Observer<Integer>() {
+        sharedViewModel.getTab().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 2 && isVisible) {
@@ -273,6 +273,10 @@ public class FailFragment extends NormalBaseFragment {
                     }
                 } else {
                     // Offline: the cache cursor is the last row's time and hash.
+                    if (listList.isEmpty()) {
+                        refreshlayout.finishLoadMore();
+                        return;
+                    }
                     List<FailTransBean> failTrans = FailTransCacheManager.getInstance().queryNextPage(PreferenceStore.getReceiveAddress(), pageCount, listList.get(listList.size() - 1).getTime(), listList.get(listList.size() - 1).getHash());
                     List<ApiModels.TransRecord> list = new ArrayList<>();
                     try {
