@@ -171,7 +171,12 @@ public class InTheTransactionFragment extends NormalBaseFragment {
                         }
                     });
                 } else {
-                    refreshLayout.finishRefresh();
+                    AppDroid.getInstance().getCacheHelper().mainThread().execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            refreshLayout.finishRefresh();
+                        }
+                    });
                     wallet4Android.toFreeTx(1);
                 }
             }
