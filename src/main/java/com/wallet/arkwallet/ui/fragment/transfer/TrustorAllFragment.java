@@ -258,6 +258,10 @@ public class TrustorAllFragment extends NormalBaseFragment {
 
             } else {
                 refreshLayout.finishRefresh();
+                if (state == 2) {
+                    pageNumber--;
+                    refreshLayout.finishLoadMore();
+                }
                 if (listList.size() > 0) {
                     pledgeTransALLListViewModel.isEmpty.set(false);
                 } else {
