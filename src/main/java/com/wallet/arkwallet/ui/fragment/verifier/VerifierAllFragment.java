@@ -145,6 +145,10 @@ public class VerifierAllFragment extends NormalBaseFragment {
                 }
             }else{
                 refreshLayout.finishRefresh();
+                if (state == 2) {
+                    pageNumber--;
+                    refreshLayout.finishLoadMore();
+                }
                 if(listList.size()>0){
                     pledgeTransALLListViewModel.isEmpty.set(false);
                 }else{
@@ -184,6 +188,7 @@ public class VerifierAllFragment extends NormalBaseFragment {
                     getListInfo(pageNumber);
                 } else {
                     // offline: show the cached records
+                    pageNumber = 1;
                     List<PledgeTransBean> receiveTransBeans = AddressBookStore.getInstance().queryFirstPage(PreferenceStore.getReceiveAddress(),pageSize);
                     List<TransItemBean> transItemBeans = new ArrayList<>();
                     // A record that fails to parse ends the loop. Records parsed before it are
