@@ -171,8 +171,10 @@ public class AddressBookTest {
         store("friend", FRIEND);
         AddToAddressActivity add = openAdd(openFromMine().get());
         ShadowToast.reset();
-        add(add, "", TransferTest.RECEIVER);
-        assertEquals(add.getString(R.string.text_addaddress3), AgreementTest.toastText());
+        ActivityAddaddressBinding form = binding(add);
+        editText(form.nameLayout).setText(" ");
+        editText(form.addressLayout).setText(TransferTest.RECEIVER);
+        assertFalse(form.saveButton.isEnabled());
         add(add, "receiver", TransferTest.RECEIVER.substring(0, 30));
         assertEquals(add.getString(R.string.textview_trans6), AgreementTest.toastText());
         add(add, "again", FRIEND);

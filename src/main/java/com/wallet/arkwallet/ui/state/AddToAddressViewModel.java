@@ -26,7 +26,7 @@ public class AddToAddressViewModel extends ViewModel {
     public TextWatcher inputWatcher = new SimpleTextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
-            if (name.get() != null && remark.get() != null && name.get().trim().length() >= 0 && remark.get().trim().length() >= 0) {
+            if (name.get() != null && remark.get() != null && name.get().trim().length() > 0 && remark.get().trim().length() > 0) {
                 saveEnabled.set(true);
             } else {
                 saveEnabled.set(false);
