@@ -66,7 +66,14 @@ public class TransPledgeActivityViewModel extends ViewModel {
                     BigDecimal balanceDecimal = new BigDecimal( balance.get());
                     // The total is balance plus amount. For example, "10.5" plus "2" gives 12.5,
                     // which AppDroid.amountFormat then formats.
-                    BigDecimal amountDecimal = new BigDecimal( amount.get());
+                    BigDecimal amountDecimal;
+                    try {
+                        amountDecimal = new BigDecimal( amount.get());
+                    } catch (NumberFormatException e) {
+                        // 金额尚未输入完整时保持原合计
+                        updateSubmitState();
+                        return;
+                    }
 
                     // 计算总和
                     BigDecimal totalDecimal = balanceDecimal.add(amountDecimal);
