@@ -102,7 +102,9 @@ public class ConfigLoadingView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stops the infinite repeat so updates no longer invalidate a detached view.
-        animator.cancel();
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 
     @Override
