@@ -36,6 +36,7 @@ public class LoadingPopupDialog extends DialogFragment {
      */
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        manager.executePendingTransactions();
         if (isAdded()) {
             return;
         }
