@@ -29,6 +29,7 @@ public class ResponseStatus {
 
     public ResponseStatus(String code, boolean success, boolean cached) {
         this.code = code;
+        this.success = success;
         this.cached = cached;
     }
 
@@ -123,6 +124,7 @@ public class ResponseStatus {
 
     public ResponseStatus(String code, boolean success, boolean cached, SocketConnection connection) {
         this.code = code;
+        this.success = success;
         this.cached = cached;
         this.connection = connection;
     }
