@@ -40,7 +40,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
     private void onItemClick(BaseBindingViewHolder vh, View view) {
         if (clickListener != null) {
             int position = vh.getBindingAdapterPosition();
-            clickListener.onItemClick(vh.itemView.getId(), getItem(position), position);
+            if (position != RecyclerView.NO_POSITION) {
+                clickListener.onItemClick(vh.itemView.getId(), getItem(position), position);
+            }
         }
     }
 
@@ -51,7 +53,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
     private boolean onItemLongClick(BaseBindingViewHolder vh, View view) {
         if (longClickListener != null) {
             int position = vh.getBindingAdapterPosition();
-            longClickListener.onItemLongClick(vh.itemView.getId(), getItem(position), position);
+            if (position != RecyclerView.NO_POSITION) {
+                longClickListener.onItemLongClick(vh.itemView.getId(), getItem(position), position);
+            }
             return true;
         }
         return false;
