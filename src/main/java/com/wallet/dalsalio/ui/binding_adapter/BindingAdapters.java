@@ -71,7 +71,7 @@ import q.rorbin.badgeview.QBadgeView;
 public class BindingAdapters {
 
     /**
-     * One badge view shared by every layout bound through rightTopText.
+     * The badge view shared by layouts bound through rightTopText with the same context.
      */
     private static QBadgeView badgeView = null;
 
@@ -531,8 +531,9 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"rightTopText",}, requireAll = true)
     public static void setRightTopText(RelativeLayout relativeLayout, String num) {
-        // The first layout's context creates the badge. It is then reused for every later target.
-        if (badgeView == null) {
+        // A layout with a different context creates a new badge. It is then reused for later
+        // targets with that context.
+        if (badgeView == null || badgeView.getContext() != relativeLayout.getContext()) {
             badgeView = new QBadgeView(relativeLayout.getContext());
         }
         badgeView.setBadgeGravity(Gravity.END | Gravity.TOP);
