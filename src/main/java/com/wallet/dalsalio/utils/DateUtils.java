@@ -121,11 +121,21 @@ public class DateUtils {
 
         int diff = 0;
         if (y1 - y2 > 0) {
-            // Adds the day count of the earlier year once. Example: Jan 1 2024 against Dec 31 2023
-            // gives (1 - 365) + 365 = 1.
-            diff = (n1 - n2) + date2.getActualMaximum(Calendar.DAY_OF_YEAR);
+            // Adds the day count of each year from the earlier year up to the later one. Example:
+            // Jan 1 2024 against Dec 31 2023 gives (1 - 365) + 365 = 1.
+            diff = (n1 - n2);
+            Calendar c = (Calendar) date2.clone();
+            while (c.get(Calendar.YEAR) < y1) {
+                diff += c.getActualMaximum(Calendar.DAY_OF_YEAR);
+                c.add(Calendar.YEAR, 1);
+            }
         } else if (y1 - y2 < 0) {
-            diff = (n1 - n2) - date1.getActualMaximum(Calendar.DAY_OF_YEAR);
+            diff = (n1 - n2);
+            Calendar c = (Calendar) date1.clone();
+            while (c.get(Calendar.YEAR) < y2) {
+                diff -= c.getActualMaximum(Calendar.DAY_OF_YEAR);
+                c.add(Calendar.YEAR, 1);
+            }
         } else {
             diff = (n1 - n2);
         }
