@@ -69,8 +69,8 @@ public final class SpanUtils {
             if (caseInsensitive) {
                 // Both pattern and text are upper-cased, so the search ignores case while keeping
                 // the original offsets.
-                pattern = pattern.toUpperCase();
-                text = text.toUpperCase();
+                pattern = upperCaseSameLength(pattern);
+                text = upperCaseSameLength(text);
             }
 
             switch (scope) {
@@ -97,6 +97,7 @@ public final class SpanUtils {
                         int start = text.indexOf(pattern, from);
                         if (start == -1) break;
                         action.apply(start, start + pattern.length());
+                        if (pattern.isEmpty()) break;
                         from = start + pattern.length();
                     }
                     return this;
@@ -104,6 +105,14 @@ public final class SpanUtils {
             }
             // All three scopes return earlier. Java still requires a return after the switch.
             return this;
+        }
+
+        private static String upperCaseSameLength(String s) {
+            char[] chars = s.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                chars[i] = Character.toUpperCase(chars[i]);
+            }
+            return new String(chars);
         }
 
 
@@ -373,6 +382,7 @@ public final class SpanUtils {
         public SpanBuilder removeMatchFrom(@NonNull String match, int start) {
             String fullText = getText();
             int spanStart = fullText.indexOf(match, start);
+            if (spanStart == -1) return this;
             removeSpans(spanStart, spanStart + match.length());
             return this;
         }
