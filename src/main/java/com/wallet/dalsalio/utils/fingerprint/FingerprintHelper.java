@@ -50,6 +50,7 @@ public class FingerprintHelper implements FingerprintAuthenticator {
                 dialog.setTip(errString.toString());
                 dismissDialog();
                 callback.onError(errString.toString());
+                releaseReferences();
             }
         }
 
@@ -80,6 +81,7 @@ public class FingerprintHelper implements FingerprintAuthenticator {
             }
             callback.onSucceeded();
             dismissDialog();
+            releaseReferences();
         }
     };
 
@@ -94,6 +96,16 @@ public class FingerprintHelper implements FingerprintAuthenticator {
             dialog = null;
         } catch (Exception ignored) {
         }
+    }
+
+    /**
+     * Drops the references of the finished scan so the singleton does not hold its screen.
+     */
+    private void releaseReferences() {
+        activity = null;
+        callback = null;
+        dialog = null;
+        fingerprintManager = null;
     }
 
     /**
@@ -171,6 +183,7 @@ public class FingerprintHelper implements FingerprintAuthenticator {
             if (FingerprintHelper.this.cancellationSignal != null && !FingerprintHelper.this.cancellationSignal.isCanceled()) {
                 FingerprintHelper.this.cancellationSignal.cancel();
             }
+            releaseReferences();
         }
 
         @Override
@@ -181,6 +194,7 @@ public class FingerprintHelper implements FingerprintAuthenticator {
             if (FingerprintHelper.this.callback != null) {
                 FingerprintHelper.this.callback.onCancel();
             }
+            releaseReferences();
         }
 
         @Override
