@@ -73,14 +73,17 @@ public class AccountManager {
     public void selectAccount(String address) {
         db().execSQL("UPDATE ACCOUNT_BEAN SET CHOICE_TYPE = CASE WHEN WALLET_ADDRESS = ? THEN '1' ELSE '0' END",
                 new Object[]{address});
+        accountDao().detachAll();
     }
 
     public void updateBackupState(String address, String state) {
         db().execSQL("UPDATE ACCOUNT_BEAN SET BACKUP_STATE = ? WHERE WALLET_ADDRESS = ?", new Object[]{state, address});
+        accountDao().detachAll();
     }
 
     public void updateWalletName(String address, String name) {
         db().execSQL("UPDATE ACCOUNT_BEAN SET TITLE_NAME = ? WHERE WALLET_ADDRESS = ?", new Object[]{name, address});
+        accountDao().detachAll();
     }
 
     // ---- address book ----
