@@ -81,10 +81,10 @@ public class VerifierAllFragment extends NormalBaseFragment {
                 }
             }
         });
-        // Observed with the fragment itself as owner, so it is not tied to the view, and the
-        // refreshLayout check covers the time before onViewCreated. Only tab 2, and only while
-        // this page is visible, clears the shown rows before g0 is called.
-        sharedViewModel.getTab().observe(this, integer -> {
+        // Observed with the view as owner. The refreshLayout check covers the time before
+        // onViewCreated. Only tab 2, and only while this page is visible, clears the shown rows
+        // before a new refresh starts.
+        sharedViewModel.getTab().observe(getViewLifecycleOwner(), integer -> {
             if (integer == 2) {
                 if(isVisible){
                     if (refreshLayout != null) {
