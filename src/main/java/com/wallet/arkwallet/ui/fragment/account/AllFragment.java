@@ -202,6 +202,7 @@ public class AllFragment extends NormalBaseFragment {
                 } else {
                     // Offline: first page comes from the local cache, filtered to the same receive
                     // address and pageSize.
+                    pageNumber = 1;
                     List<SuccessTransBean> resTsranList = TokenStore.getInstance().queryFirstPage(PreferenceStore.getReceiveAddress(), pageSize);
                     List<TransItemBean> typeTransList = new ArrayList<>();
                     // A row that fails to parse ends the loop; rows parsed before it are still

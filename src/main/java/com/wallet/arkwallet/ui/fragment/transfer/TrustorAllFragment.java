@@ -76,6 +76,7 @@ public class TrustorAllFragment extends NormalBaseFragment {
                     getListInfo(pageNumber);
                 } else {
                     // 无网络时从本地缓存读取
+                    pageNumber = 1;
                     List<InvestMentBean> investments = InvestmentStore.getInstance().getInvestments(PreferenceStore.getReceiveAddress(),
                             pageSize);
 
@@ -204,7 +205,7 @@ public class TrustorAllFragment extends NormalBaseFragment {
 
         // Switching to tab 2 while this fragment is visible clears the list and starts a fresh
         // load. The refresh listener registered in onViewCreated then resets pageNumber to 1.
-        sharedViewModel.getTab().observe(this, integer -> {
+        sharedViewModel.getTab().observe(getViewLifecycleOwner(), integer -> {
             if (integer == 2 && isVisible) {
                 if (refreshLayout != null) {
                     refreshLayout.finishRefresh();
