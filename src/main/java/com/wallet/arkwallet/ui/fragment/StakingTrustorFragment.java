@@ -209,8 +209,8 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                     refreshLayout.finishLoadMore();
                 }
                 // A short page ends paging. With pageSize 10, 7 rows gives 7 % 10 = 7 and turns
-                // load-more off. 10 rows, or 0 rows, gives 0 and leaves it on.
-                if (otherInvest.size()%pageSize != 0){
+                // load-more off, as does an empty further page. 10 rows gives 0 and leaves it on.
+                if (otherInvest.size()%pageSize != 0 || (state == 2 && otherInvest.isEmpty())){
                     refreshLayout.setEnableLoadMore(false);
                 }else {
                     refreshLayout.setEnableLoadMore(true);

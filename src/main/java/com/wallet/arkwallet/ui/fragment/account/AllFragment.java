@@ -109,7 +109,11 @@ public class AllFragment extends NormalBaseFragment {
                     refreshLayout.finishRefresh();
                 } else {
                     listList.addAll(list);
-                    refreshLayout.finishLoadMore();
+                    if (state == 2 && list.isEmpty()) {
+                        refreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        refreshLayout.finishLoadMore();
+                    }
                 }
                 allFragmentViewModel.transactions.setValue(listList);
                 transAllListAdapter.notifyDataSetChanged();

@@ -247,7 +247,11 @@ public class TrustorAllFragment extends NormalBaseFragment {
                     refreshLayout.finishRefresh();
                 } else {
                     listList.addAll(items);
-                    refreshLayout.finishLoadMore();
+                    if (state == 2 && items.isEmpty()) {
+                        refreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        refreshLayout.finishLoadMore();
+                    }
                 }
                 pledgeTransALLListViewModel.items.setValue(listList);
                 transPledgeListAdapter.notifyDataSetChanged();

@@ -131,7 +131,11 @@ public class VerifierAllFragment extends NormalBaseFragment {
                     refreshLayout.finishRefresh();
                 } else {
                     listList.addAll(lists);
-                    refreshLayout.finishLoadMore();
+                    if (state == 2 && lists.isEmpty()) {
+                        refreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        refreshLayout.finishLoadMore();
+                    }
                 }
                 pledgeTransALLListViewModel.transItems.setValue(listList);
                 transPledgeListAdapter.notifyDataSetChanged();

@@ -192,7 +192,11 @@ public class MessageActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
             } else {
                 this.messages.addAll(messages);
-                refreshLayout.finishLoadMore();
+                if (refreshMode == 2 && messages.isEmpty()) {
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    refreshLayout.finishLoadMore();
+                }
             }
             adapter.submitList(this.messages);
             adapter.notifyDataSetChanged();

@@ -150,7 +150,11 @@ public class EarningsActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
             }else {
                 earningsList.addAll(earningsListNew);
-                refreshLayout.finishLoadMore();
+                if (loadMode == 2 && earningsListNew.isEmpty()) {
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    refreshLayout.finishLoadMore();
+                }
             }
             // The same list instance is posted on every result.
             viewModel.earnings.setValue(earningsList);
