@@ -24,8 +24,7 @@ import com.wallet.arkwallet.R;
 import com.wallet.dalsalio.ui.activity.WelComeActivity;
 import com.wallet.dalsalio.utils.PreferenceStore;
 
-import nullness.NonNullMarker;
-import nullness.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Debug dialog that edits the stored server address and port, then restarts the app at
@@ -76,7 +75,7 @@ public class DebugSettingDialogFragment extends DialogFragment {
 
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置样式
         setStyle(STYLE_NO_TITLE, R.style.ArkDebugDialog);
@@ -86,10 +85,10 @@ public class DebugSettingDialogFragment extends DialogFragment {
      * onCreateView()中返回要显示的view
      */
     @Nullable
-    @NullableMarker
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker
-            ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable
+            ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.debug_setting, container, false);
         final EditText ipEditText = root.findViewById(R.id.mainIP_tv);
         final EditText portEditText = root.findViewById(R.id.mainPort_tv);

@@ -23,7 +23,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import annotations.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists failed transaction records. Every row gets the same fail label, color and background, and
@@ -71,7 +71,7 @@ public class TransFailListAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // onCreateViewHolder only creates TransFailViewHolder, so this check passes for every
         // holder this adapter makes.
         if (!(holder instanceof TransFailViewHolder)) {
@@ -175,9 +175,9 @@ public class TransFailListAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View viewList = LayoutInflater.from(context).inflate(R.layout.adapter_trans_all_list, parent, false);
         return new TransFailViewHolder(viewList);
     }

@@ -23,7 +23,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import annotations.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists transactions still in progress. Every row gets the same in-transaction label, color and
@@ -72,7 +72,7 @@ public class TransInTradeListAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // onCreateViewHolder only creates TransInTradeViewHolder, so this check passes for every
         // holder this adapter makes.
         if (!(holder instanceof TransInTradeViewHolder)) {
@@ -171,9 +171,9 @@ public class TransInTradeListAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View viewList = LayoutInflater.from(context).inflate(R.layout.adapter_trans_all_list, parent, false);
         return new TransInTradeViewHolder(viewList);
     }

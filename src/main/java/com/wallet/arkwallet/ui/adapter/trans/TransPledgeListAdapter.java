@@ -20,7 +20,7 @@ import com.wallet.dalsalio.utils.DateUtils;
 import java.math.BigDecimal;
 import java.util.List;
 
-import annotations.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists delegation and proxy records whose type, amount, gas and cost are strings. The status
@@ -63,7 +63,7 @@ public class TransPledgeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // onCreateViewHolder only creates TransPledgeViewHolder, so this check passes for every
         // holder this adapter makes.
         if (!(holder instanceof TransPledgeViewHolder)) {
@@ -142,9 +142,9 @@ public class TransPledgeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View viewList = LayoutInflater.from(context).inflate(R.layout.adapter_trans_all_list, parent, false);
         return new TransPledgeViewHolder(viewList);
     }

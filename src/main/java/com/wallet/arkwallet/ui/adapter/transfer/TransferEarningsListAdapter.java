@@ -22,7 +22,7 @@ import com.wallet.dalsalio.utils.DateUtils;
 import java.math.BigDecimal;
 import java.util.List;
 
-import annotations.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter that shows each earning as one row of the shared transaction-list layout; every row uses
@@ -53,7 +53,7 @@ public class TransferEarningsListAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // onCreateViewHolder only ever makes EarningViewHolder, so this check holds for every
         // holder from this adapter.
         if (holder instanceof EarningViewHolder) {
@@ -86,9 +86,9 @@ public class TransferEarningsListAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View vv = LayoutInflater.from(context).inflate(R.layout.adapter_trans_all_list, parent, false);
         EarningViewHolder holder;

@@ -16,7 +16,6 @@ import java.util.List;
 
 import db.AccountManager;
 
-import annotation.MaybeNull;
 
 /**
  * Edits the stored entry whose address arrives in the "address" extra. It reuses
@@ -42,7 +41,7 @@ public class ChangeAddressActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
+    protected void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         address = getIntent().getStringExtra("address");
         // Precondition: at least one stored row has this address, since get(0) throws
