@@ -109,7 +109,7 @@ public class AddressBookTest {
     }
 
     static AddToAddressActivity openAdd(AddressBookActivity book) {
-        WalletScreens.<ActivityAddressBookBinding>binding(book).confirmButton.performClick();
+        WalletScreens.<ActivityAddressBookBinding>binding(book).addButton.performClick();
         return next(book, AddToAddressActivity.class);
     }
 

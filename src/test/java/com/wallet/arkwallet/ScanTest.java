@@ -126,7 +126,7 @@ public class ScanTest {
         ImportPrivateKeyActivity importKey = WalletImportKeyTest.openFromStart();
         ActivityImportPrivatekeyBinding importForm = WalletScreens.binding(importKey);
         cameraSees(GENESIS_KEY);
-        scan(importKey, importForm.backButton);
+        scan(importKey, importForm.scanButton);
         // the key field (the one the import reads)
         assertEquals(GENESIS_KEY, importForm.passWordInput.getText().toString());
     }

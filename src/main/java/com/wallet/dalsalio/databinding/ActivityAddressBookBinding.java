@@ -25,16 +25,16 @@ import com.wallet.dalsalio.R;
 public abstract class ActivityAddressBookBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backImage;
+    public final ImageView confirmImage;
 
     @NonNull
-    public final ImageView addImage;
+    public final ImageView backImage;
 
     @NonNull
     public final ConstraintLayout toolbarLayout;
 
     @NonNull
-    public final AppCompatButton confirmButton;
+    public final AppCompatButton addButton;
 
     @NonNull
     public final View divider;
@@ -72,15 +72,15 @@ public abstract class ActivityAddressBookBinding extends ViewDataBinding {
      * number of observable slots the subclass registers.
      */
     protected ActivityAddressBookBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView backImage, ImageView addImage,
-            ConstraintLayout toolbarLayout, AppCompatButton confirmButton, View divider,
+            ImageView confirmImage, ImageView backImage,
+            ConstraintLayout toolbarLayout, AppCompatButton addButton, View divider,
             ImageView emptyImage, RecyclerView addressList, View bottomDivider, TextView titleText,
             RelativeLayout titleLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.confirmImage = confirmImage;
         this.backImage = backImage;
-        this.addImage = addImage;
         this.toolbarLayout = toolbarLayout;
-        this.confirmButton = confirmButton;
+        this.addButton = addButton;
         this.divider = divider;
         this.emptyImage = emptyImage;
         this.addressList = addressList;

@@ -64,9 +64,9 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
             );
         // The tags were only needed to find these views in mapBindings, so they are cleared once
         // the fields hold the views.
+        this.confirmImage.setTag(null);
         this.backImage.setTag(null);
-        this.addImage.setTag(null);
-        this.confirmButton.setTag(null);
+        this.addButton.setTag(null);
         this.divider.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -288,9 +288,9 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         // the handler, so changing the handler needs no re-attach.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback2, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.addImage, mCallback1, false);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmButton, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.confirmImage, mCallback2, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback1, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.addButton, mCallback3, false);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 

@@ -25,10 +25,10 @@ import com.wallet.arkwallet.ui.state.ImportPrivateKeyViewModel;
  */
 public abstract class ActivityImportPrivatekeyBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView scanButton;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView backButton;
 
   @NonNull
   public final EditText passWordInput;
@@ -99,14 +99,14 @@ public abstract class ActivityImportPrivatekeyBinding extends ViewDataBinding {
    * 5, matching the local field ids 0 to 4 it registers.
    */
   protected ActivityImportPrivatekeyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, ImageView clearButton, EditText passWordInput, View checkPassWordLine,
+      ImageView scanButton, ImageView backButton, EditText passWordInput, View checkPassWordLine,
       TextView checkPassWordName, ImageView eyeIcon, AppCompatButton importButton,
       EditText checkPassWordInput, View passWordLine, TextView passWordName, View privateKeyLine,
       TextView privateKeyName, EditText privateKeyInput, View spaceView, TextView title,
       TextView titleName, RelativeLayout titleRm, EditText userNameInput, View userNameLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.scanButton = scanButton;
     this.backButton = backButton;
-    this.clearButton = clearButton;
     this.passWordInput = passWordInput;
     this.checkPassWordLine = checkPassWordLine;
     this.checkPassWordName = checkPassWordName;

@@ -36,11 +36,11 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
     @Nullable
     private final android.view.View.OnClickListener importButtonClick;
     @Nullable
-    private final android.view.View.OnClickListener backButtonClick;
+    private final android.view.View.OnClickListener scanButtonClick;
     @Nullable
     private final android.view.View.OnClickListener eyeIconClick;
     @Nullable
-    private final android.view.View.OnClickListener clearButtonClick;
+    private final android.view.View.OnClickListener backButtonClick;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener passWordInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -198,8 +198,8 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
             );
         // Clears the layout tags that mapBindings used to find views. setRootTag then stores this
         // binding on the root so bind() can find it again.
+        this.scanButton.setTag(null);
         this.backButton.setTag(null);
-        this.clearButton.setTag(null);
         this.passWordInput.setTag(null);
         this.eyeIcon.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -211,9 +211,9 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
         setRootTag(root);
         // listeners
         importButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 4);
-        backButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
+        scanButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 2);
         eyeIconClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 3);
-        clearButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
+        backButtonClick = new com.wallet.arkwallet.generated.callback.ViewClickListener(this, 1);
         // Schedules the first full bind. Until then the views show none of the view model's
         // values.
         invalidateAll();
@@ -461,8 +461,8 @@ public class ActivityImportPrivatekeyBindingImpl extends ActivityImportPrivateke
                 // Runs only on a full bind. It wires the click listeners and sets input limits of
                 // 14, 14, 64 and 12 characters. It also attaches the inverse watchers that push
                 // typed text back into the view model.
+                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.scanButton, scanButtonClick, false);
                 com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backButton, backButtonClick, false);
-                com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.clearButton, clearButtonClick, false);
                 com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPassInputLength(this.passWordInput, 14);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passWordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passWordInputListener);
                 com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.eyeIcon, eyeIconClick, false);

@@ -24,7 +24,7 @@ import com.wallet.arkwallet.ui.state.InviteFriendsViewModel;
  */
 public  abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backImage;
+    public final ImageView topShareImage;
     @NonNull
     public final ImageView closeImage;
     @NonNull
@@ -55,11 +55,11 @@ public  abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
      * subclass's bindings array in this parameter order.
      */
     protected ActivityInviteFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView backImage, ImageView closeImage, ImageView bottomImage, ImageView ocrImage
+        , ImageView topShareImage, ImageView closeImage, ImageView bottomImage, ImageView ocrImage
         , ImageView shareImage, ConstraintLayout shareLayout, View spaceView, TextView titleView
         , RelativeLayout titleRmLayout, ImageView topImage, TextView inviteText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
+        this.topShareImage = topShareImage;
         this.closeImage = closeImage;
         this.bottomImage = bottomImage;
         this.ocrImage = ocrImage;

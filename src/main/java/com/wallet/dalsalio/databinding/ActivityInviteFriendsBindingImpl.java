@@ -61,7 +61,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[3]
             );
-        this.backImage.setTag(null);
+        this.topShareImage.setTag(null);
         this.closeImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -179,7 +179,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         }
         // Listeners are attached only on a full rebind, because they never change.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.backImage, mCallback3, false);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.topShareImage, mCallback3, false);
             com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.closeImage, mCallback2, false);
             com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.shareImage, mCallback1, false);
         }

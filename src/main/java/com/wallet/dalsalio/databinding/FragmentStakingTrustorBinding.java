@@ -85,10 +85,10 @@ public abstract class FragmentStakingTrustorBinding extends ViewDataBinding {
   protected StakingTrustorFragment.ClickHandler listener;
 
   @Bindable
-  protected RecyclerView.Adapter trustorAdapter;
+  protected RecyclerView.Adapter stakingAdapter;
 
   @Bindable
-  protected RecyclerView.Adapter stakingAdapter;
+  protected RecyclerView.Adapter trustorAdapter;
 
   @Bindable
   protected StakingTrustorViewModel viewModel;
@@ -132,18 +132,18 @@ public abstract class FragmentStakingTrustorBinding extends ViewDataBinding {
     return listener;
   }
 
-  public abstract void setTrustorAdapter(@Nullable RecyclerView.Adapter trustorAdapter);
-
-  @Nullable
-  public RecyclerView.Adapter getTrustorAdapter() {
-    return trustorAdapter;
-  }
-
   public abstract void setStakingAdapter(@Nullable RecyclerView.Adapter stakingAdapter);
 
   @Nullable
   public RecyclerView.Adapter getStakingAdapter() {
     return stakingAdapter;
+  }
+
+  public abstract void setTrustorAdapter(@Nullable RecyclerView.Adapter trustorAdapter);
+
+  @Nullable
+  public RecyclerView.Adapter getTrustorAdapter() {
+    return trustorAdapter;
   }
 
   public abstract void setViewModel(@Nullable StakingTrustorViewModel viewModel);

@@ -168,17 +168,17 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These are the variable ids for viewModel (14), trustorAdapter (8), stakingAdapter (9)
+        // These are the variable ids for viewModel (14), stakingAdapter (8), trustorAdapter (9)
         // and listener (5). Any other id returns false and changes nothing. A value of the wrong
         // type throws ClassCastException at the cast.
         if (14 == variableId) {
             setViewModel((com.wallet.arkwallet.ui.state.StakingTrustorViewModel) variable);
         }
         else if (8 == variableId) {
-            setTrustorAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+            setStakingAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (9 == variableId) {
-            setStakingAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+            setTrustorAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (5 == variableId) {
             setListener((com.wallet.arkwallet.ui.fragment.StakingTrustorFragment.ClickHandler) variable);
@@ -201,8 +201,8 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         super.requestRebind();
     }
     @Override
-    public void setTrustorAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter TrustorAdapter) {
-        this.trustorAdapter = TrustorAdapter;
+    public void setStakingAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter StakingAdapter) {
+        this.stakingAdapter = StakingAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -210,8 +210,8 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         super.requestRebind();
     }
     @Override
-    public void setStakingAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter StakingAdapter) {
-        this.stakingAdapter = StakingAdapter;
+    public void setTrustorAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter TrustorAdapter) {
+        this.trustorAdapter = TrustorAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -361,8 +361,8 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             mDirtyFlags = 0;
         }
         com.wallet.arkwallet.ui.state.StakingTrustorViewModel viewModel = FragmentStakingTrustorBindingImpl.this.viewModel;
-        androidx.recyclerview.widget.RecyclerView.Adapter trustorAdapter = FragmentStakingTrustorBindingImpl.this.trustorAdapter;
         androidx.recyclerview.widget.RecyclerView.Adapter stakingAdapter = FragmentStakingTrustorBindingImpl.this.stakingAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter trustorAdapter = FragmentStakingTrustorBindingImpl.this.trustorAdapter;
         java.lang.String viewModelBalanceGet = null;
         java.util.List<com.wallet.arkwallet.bean.http.NodeInvest> viewModelInvestmentsGet = null;
         java.lang.String viewModelAmountGet = null;
@@ -587,7 +587,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         // adapter re-reads no view-model field.
         if ((dirtyFlags & 0x5000L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAdapter(this.trustorList, stakingAdapter);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAdapter(this.trustorList, trustorAdapter);
         }
         if ((dirtyFlags & 0x4402L) != 0) {
 
@@ -595,7 +595,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         if ((dirtyFlags & 0x4800L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAdapter(this.stakingList, trustorAdapter);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setAdapter(this.stakingList, stakingAdapter);
         }
     }
 
