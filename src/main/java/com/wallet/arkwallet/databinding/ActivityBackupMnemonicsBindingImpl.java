@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Binds activity_backup_mnemonics to a BackupMnemonicsViewModel, a RecyclerView adapter and a
- * click proxy. Each input owns one bit of mDirtyFlags: 0x1 title, 0x2 password, 0x4 mnemonics, 0x8
+ * click proxy. Each input owns one bit of mDirtyFlags: 0x1 hintFont, 0x2 titleFont, 0x4 mnemonics, 0x8
  * view model, 0x10 adapter, 0x20 listener and 0x40 full rebind.
  */
 public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsBinding implements ViewClickListener.ClickHandler {
@@ -59,7 +59,7 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityBackupMnemonicsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the count of observed local fields: title, password and mnemonics. onFieldChange
+        // 3 is the count of observed local fields: hintFont, titleFont and mnemonics. onFieldChange
         // handles them as slots 0, 1 and 2.
         super(bindingComponent, root, 3
             , (ImageView) bindings[1]
@@ -132,7 +132,7 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
     }
 
     /**
-     * Marking 0x8 makes the next bind re-read title, password and mnemonics and re-register them
+     * Marking 0x8 makes the next bind re-read hintFont, titleFont and mnemonics and re-register them
      * against the new object.
      */
     @Override
@@ -225,13 +225,13 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String viewModelTitleGet = null;
-        ObservableField<String> viewModelTitle = null;
+        String viewModelHintFontGet = null;
+        ObservableField<String> viewModelHintFont = null;
         BackupMnemonicsViewModel viewModel = ActivityBackupMnemonicsBindingImpl.this.viewModel;
         RecyclerView.Adapter adapter = ActivityBackupMnemonicsBindingImpl.this.adapter;
-        String viewModelPasswordGet = null;
+        String viewModelTitleFontGet = null;
         List<MnemonicBean> viewModelMnemonicsGetValue = null;
-        ObservableField<String> viewModelPassword = null;
+        ObservableField<String> viewModelTitleFont = null;
         MutableLiveData<List<MnemonicBean>> viewModelMnemonics = null;
         BackupMnemonicsActivity.BackupMnemonicsClickProxy listener = ActivityBackupMnemonicsBindingImpl.this.listener;
         ActivityBackupMnemonicsBindingImpl.BackupClickListener listenerClickListenerAndroidViewViewOnClickListener = null;
@@ -241,29 +241,29 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
         if ((dirtyFlags & 0x4fL) != 0) {
 
 
-            // 0x49 means a full rebind, a new view model, or a change to title.
+            // 0x49 means a full rebind, a new view model, or a change to hintFont.
             if ((dirtyFlags & 0x49L) != 0) {
-                    // read viewModel.title
-                    viewModelTitle = (viewModel != null) ? viewModel.title : null;
-                    // Registering on every read moves the observer to whichever title object the
+                    // read viewModel.hintFont
+                    viewModelHintFont = (viewModel != null) ? viewModel.hintFont : null;
+                    // Registering on every read moves the observer to whichever hintFont object the
                     // current view model holds. With no view model, null is registered.
-                    updateRegistration(0, viewModelTitle);
+                    updateRegistration(0, viewModelHintFont);
 
 
-                if (viewModelTitle != null) {
-                    // read viewModel.title.get()
-                    viewModelTitleGet = viewModelTitle.get();
+                if (viewModelHintFont != null) {
+                    // read viewModel.hintFont.get()
+                    viewModelHintFontGet = viewModelHintFont.get();
                 }
             }
             if ((dirtyFlags & 0x4aL) != 0) {
-                    // read viewModel.password
-                    viewModelPassword = (viewModel != null) ? viewModel.password : null;
-                    updateRegistration(1, viewModelPassword);
+                    // read viewModel.titleFont
+                    viewModelTitleFont = (viewModel != null) ? viewModel.titleFont : null;
+                    updateRegistration(1, viewModelTitleFont);
 
 
-                if (viewModelPassword != null) {
-                    // read viewModel.password.get()
-                    viewModelPasswordGet = viewModelPassword.get();
+                if (viewModelTitleFont != null) {
+                    // read viewModel.titleFont.get()
+                    viewModelTitleFontGet = viewModelTitleFont.get();
                 }
             }
             if ((dirtyFlags & 0x4cL) != 0) {
@@ -296,10 +296,10 @@ public class ActivityBackupMnemonicsBindingImpl extends ActivityBackupMnemonicsB
             BindingAdapters.setClickListener(this.buttonNext, mCallback2, false);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.textTitle, viewModelPasswordGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.textTitle, viewModelTitleFontGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.textHint, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.textHint, viewModelHintFontGet);
         }
         // 0x50 means a full rebind or an adapter change.
         if ((dirtyFlags & 0x50L) != 0) {

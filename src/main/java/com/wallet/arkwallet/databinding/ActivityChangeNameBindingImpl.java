@@ -26,7 +26,7 @@ import com.wallet.arkwallet.ui.state.ChangeNameViewModel;
 
 /**
  * Binds activity_change_name to a ChangeNameViewModel and a click handler. Bits in mDirtyFlags:
- * 0x1 oldName, 0x2 saveEnabled, 0x4 newName, 0x8 view model, 0x10 handler and 0x20 full rebind.
+ * 0x1 titleFont, 0x2 saveEnabled, 0x4 newName, 0x8 view model, 0x10 handler and 0x20 full rebind.
  */
 public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding implements ViewClickListener.ClickHandler {
 
@@ -52,7 +52,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
     private final View.OnClickListener mCallback4;
     // two-way binding of the name input back into viewModel.newName
     private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
-        // Runs on every edit of the name field. Writing newName fires onAddressChanged, which
+        // Runs on every edit of the name field. Writing newName fires onNewNameChanged, which
         // rebinds the field with the same text; TextViewBindingAdapter.setText leaves the view
         // alone when the text is equal, which keeps this from looping.
         @Override
@@ -86,7 +86,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityChangeNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observed fields: oldName, saveEnabled and newName, in slots 0, 1 and 2 of
+        // 3 observed fields: titleFont, saveEnabled and newName, in slots 0, 1 and 2 of
         // onFieldChange.
         super(bindingComponent, root, 3
             , (ImageView) bindings[1]
@@ -181,12 +181,12 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
             case 1 :
                 return onIconStateChanged((ObservableBoolean) object, fieldId);
             case 2 :
-                return onAddressChanged((ObservableField<String>) object, fieldId);
+                return onNewNameChanged((ObservableField<String>) object, fieldId);
         }
         return false;
     }
     /**
-     * Slot 0 is registered against viewModel.oldName.
+     * Slot 0 is registered against viewModel.titleFont.
      */
     private boolean onNameChanged(ObservableField<String> field, int fieldId) {
         if (fieldId == 0) {
@@ -210,7 +210,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
      * Slot 2 is registered against viewModel.newName, so this also fires after each edit that the
      * inverse listener writes back.
      */
-    private boolean onAddressChanged(ObservableField<String> field, int fieldId) {
+    private boolean onNewNameChanged(ObservableField<String> field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -228,15 +228,15 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableField<String> viewModelName = null;
+        ObservableField<String> viewModelTitleFont = null;
         ChangeNameViewModel viewModel = ActivityChangeNameBindingImpl.this.viewModel;
         int viewModelIconStateViewBackIconAndroidGetDrawableViewInputIconMipmapExistenceInputNameIconViewInputIconMipmapInputNameIcon = 0;
         TextWatcher viewModelNameWatcher = null;
-        ObservableField<String> viewModelAddress1 = null;
-        String viewModelNameGet = null;
+        ObservableField<String> viewModelNewName = null;
+        String viewModelTitleFontGet = null;
         boolean viewModelIconStateGet = false;
         ObservableBoolean viewModelIconState1 = null;
-        String viewModelAddressGet = null;
+        String viewModelNewNameGet = null;
 
         if ((dirtyFlags & 0x2fL) != 0) {
 
@@ -251,14 +251,14 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
                     }
             }
             if ((dirtyFlags & 0x29L) != 0) {
-                    // read viewModel.oldName
-                    viewModelName = (viewModel != null) ? viewModel.oldName : null;
-                    updateRegistration(0, viewModelName);
+                    // read viewModel.titleFont
+                    viewModelTitleFont = (viewModel != null) ? viewModel.titleFont : null;
+                    updateRegistration(0, viewModelTitleFont);
 
 
-                if (viewModelName != null) {
-                    // read viewModel.oldName.get()
-                    viewModelNameGet = viewModelName.get();
+                if (viewModelTitleFont != null) {
+                    // read viewModel.titleFont.get()
+                    viewModelTitleFontGet = viewModelTitleFont.get();
                 }
             }
             // saveEnabled drives only the input icon: existence_input_name_icon when true, and
@@ -288,13 +288,13 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                     // read viewModel.newName
-                    viewModelAddress1 = (viewModel != null) ? viewModel.newName : null;
-                    updateRegistration(2, viewModelAddress1);
+                    viewModelNewName = (viewModel != null) ? viewModel.newName : null;
+                    updateRegistration(2, viewModelNewName);
 
 
-                if (viewModelAddress1 != null) {
+                if (viewModelNewName != null) {
                     // read viewModel.newName.get()
-                    viewModelAddressGet = viewModelAddress1.get();
+                    viewModelNewNameGet = viewModelNewName.get();
                 }
             }
         }
@@ -313,11 +313,11 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding imp
             BindingAdapters.setClickListener(this.confirmButton, mCallback4, false);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            BindingAdapters.setFontPath(this.titleText, viewModelNameGet);
+            BindingAdapters.setFontPath(this.titleText, viewModelTitleFontGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            // The input field shows newName, while titleText shows oldName.
-            TextViewBindingAdapter.setText(this.mboundView4, viewModelAddressGet);
+            // The input field shows newName, while titleText takes its font from titleFont.
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelNewNameGet);
         }
             if ((dirtyFlags & 0x28L) != 0) {
                     this.mboundView4.addTextChangedListener(viewModelNameWatcher);

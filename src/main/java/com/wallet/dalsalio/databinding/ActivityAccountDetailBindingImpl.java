@@ -177,14 +177,14 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration: 0 availableBalance, 1 account, 2
-        // accountName, 3 state, 4 fee, 5 createTime. Any other slot reports no change.
+        // amountFont, 3 state, 4 fee, 5 createTime. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAvailableBalance((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelAccount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelAccountName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAmountFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelState((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -215,7 +215,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewModelAccountName(androidx.databinding.ObservableField<java.lang.String> ViewModelAccountName, int fieldId) {
+    private boolean onChangeViewModelAmountFont(androidx.databinding.ObservableField<java.lang.String> ViewModelAmountFont, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -268,11 +268,11 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         androidx.databinding.ObservableField<java.lang.String> viewModelAvailableBalanceGet = null;
         java.lang.String viewModelFee = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCreateTimeGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelAccountNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAmountFont = null;
         java.lang.String viewModelCreateTime = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFeeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAccountGet = null;
-        java.lang.String viewModelAccountNameGetAmount = null;
+        java.lang.String viewModelAmountFontGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStateGet = null;
 
         // 0x17f covers flags 0-6 plus 0x100. A change to clickHandler alone (0x80) skips every
@@ -314,15 +314,15 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
                 }
                 if ((dirtyFlags & 0x144L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.accountName
-                            viewModelAccountNameGet = viewModel.accountName;
+                            // read viewModel.amountFont
+                            viewModelAmountFont = viewModel.amountFont;
                         }
-                        updateRegistration(2, viewModelAccountNameGet);
+                        updateRegistration(2, viewModelAmountFont);
 
 
-                        if (viewModelAccountNameGet != null) {
-                            // read viewModel.accountName.get()
-                            viewModelAccountNameGetAmount = viewModelAccountNameGet.get();
+                        if (viewModelAmountFont != null) {
+                            // read viewModel.amountFont.get()
+                            viewModelAmountFontGet = viewModelAmountFont.get();
                         }
                 }
                 if ((dirtyFlags & 0x148L) != 0) {
@@ -377,7 +377,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         // a full rebind, setText with publicKey runs after setFontPath.
         if ((dirtyFlags & 0x144L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.amountText, viewModelAccountNameGetAmount);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.amountText, viewModelAmountFontGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
@@ -472,7 +472,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     /* flag mapping
         flag 0 (0x1L): viewModel.address
         flag 1 (0x2L): viewModel.balance
-        flag 2 (0x4L): viewModel.accountName
+        flag 2 (0x4L): viewModel.amountFont
         flag 3 (0x8L): viewModel.publicKey
         flag 4 (0x10L): viewModel.status
         flag 5 (0x20L): viewModel.remark

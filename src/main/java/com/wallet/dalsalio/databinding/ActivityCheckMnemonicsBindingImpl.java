@@ -17,9 +17,9 @@ import com.wallet.arkwallet.ui.state.CheckMnemonicsViewModel;
 
 /**
  * Binding for the check-mnemonics layout. Fourteen observable fields of CheckMnemonicsViewModel
- * (word1 to word10 and four enabled flags) drive text and enabled state. Eight text views write
- * back into word3 to word10. Focus and click events are routed by source id to the view model and
- * the activity callback.
+ * (the two fonts, word3 to word10 and four enabled flags) drive text and enabled state. Eight
+ * text views write back into word3 to word10. Focus and click events are routed by source id to
+ * the view model and the activity callback.
  */
 public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBinding implements com.wallet.arkwallet.generated.callback.ViewFocusListener.FocusHandler, com.wallet.arkwallet.generated.callback.ViewClickListener.ClickHandler {
 
@@ -532,13 +532,13 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             case 2 :
                 return onChangeViewModelWord5((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelWord2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescriptionFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelWord3((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeViewModelThirdEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeViewModelWord1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
                 return onChangeViewModelFirstEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
@@ -585,7 +585,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         }
         return false;
     }
-    private boolean onChangeViewModelWord2(androidx.databinding.ObservableField<java.lang.String> ViewModelWord2, int fieldId) {
+    private boolean onChangeViewModelDescriptionFont(androidx.databinding.ObservableField<java.lang.String> ViewModelDescriptionFont, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -612,7 +612,7 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         }
         return false;
     }
-    private boolean onChangeViewModelWord1(androidx.databinding.ObservableField<java.lang.String> ViewModelWord1, int fieldId) {
+    private boolean onChangeViewModelTitleFont(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleFont, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -698,8 +698,8 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         // Both variables are read once into locals. A setter that runs during this pass takes
         // effect in the next pass, not this one.
         CheckMnemonicsActivity.CheckMnemonicsClickProxy activityCallback = mActivityCallback;
-        String viewModelWord1Get = null;
-        String viewModelWord2Get = null;
+        String viewModelTitleFontGet = null;
+        String viewModelDescriptionFontGet = null;
         String viewModelWord3Get = null;
         String viewModelWord4Get = null;
         String viewModelWord5Get = null;
@@ -768,16 +768,16 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
                         }
                 }
                 if ((dirtyFlags & 0x14008L) != 0) {
-                        ObservableField<String> viewModelWord2 = null;
+                        ObservableField<String> viewModelDescriptionFont = null;
                         if (viewModel != null) {
-                            // read viewModel.word2
-                            viewModelWord2 = viewModel.word2;
+                            // read viewModel.descriptionFont
+                            viewModelDescriptionFont = viewModel.descriptionFont;
                         }
-                        updateRegistration(3, viewModelWord2);
+                        updateRegistration(3, viewModelDescriptionFont);
 
-                        if (viewModelWord2 != null) {
-                            // read viewModel.word2.get()
-                            viewModelWord2Get = viewModelWord2.get();
+                        if (viewModelDescriptionFont != null) {
+                            // read viewModel.descriptionFont.get()
+                            viewModelDescriptionFontGet = viewModelDescriptionFont.get();
                         }
                 }
                 if ((dirtyFlags & 0x14010L) != 0) {
@@ -807,16 +807,16 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
                         }
                 }
                 if ((dirtyFlags & 0x14040L) != 0) {
-                        ObservableField<String> viewModelWord1 = null;
+                        ObservableField<String> viewModelTitleFont = null;
                         if (viewModel != null) {
-                            // read viewModel.word1
-                            viewModelWord1 = viewModel.word1;
+                            // read viewModel.titleFont
+                            viewModelTitleFont = viewModel.titleFont;
                         }
-                        updateRegistration(6, viewModelWord1);
+                        updateRegistration(6, viewModelTitleFont);
 
-                        if (viewModelWord1 != null) {
-                            // read viewModel.word1.get()
-                            viewModelWord1Get = viewModelWord1.get();
+                        if (viewModelTitleFont != null) {
+                            // read viewModel.titleFont.get()
+                            viewModelTitleFontGet = viewModelTitleFont.get();
                         }
                 }
                 if ((dirtyFlags & 0x14080L) != 0) {
@@ -948,13 +948,13 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
             this.fourthWordInput.setOnFocusChangeListener(mCallback29);
             TextViewBindingAdapter.setTextWatcher(this.fourthWordInput, null, null, null, fourthWordInputandroidTextAttrChanged);
         }
-        // word1 and word2 are one-way: titleText and descriptionText get no watcher, so they are
-        // only written, never read back.
+        // titleFont and descriptionFont are one-way: titleText and descriptionText get no watcher,
+        // so they are only written, never read back.
         if ((dirtyFlags & 0x14040L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelWord1Get);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelTitleFontGet);
         }
         if ((dirtyFlags & 0x14008L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.descriptionText, viewModelWord2Get);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.descriptionText, viewModelDescriptionFontGet);
         }
         if ((dirtyFlags & 0x14200L) != 0) {
             // Typing in wordLabel sets word7, which raises flag 0x200 and comes back to this line.
@@ -1077,10 +1077,10 @@ public class ActivityCheckMnemonicsBindingImpl extends ActivityCheckMnemonicsBin
         flag 0 (0x1L): viewModel.word8
         flag 1 (0x2L): viewModel.word4
         flag 2 (0x4L): viewModel.word5
-        flag 3 (0x8L): viewModel.word2
+        flag 3 (0x8L): viewModel.descriptionFont
         flag 4 (0x10L): viewModel.word3
         flag 5 (0x20L): viewModel.doneVisible
-        flag 6 (0x40L): viewModel.word1
+        flag 6 (0x40L): viewModel.titleFont
         flag 7 (0x80L): viewModel.buttonEnabled
         flag 8 (0x100L): viewModel.hintVisible
         flag 9 (0x200L): viewModel.word7

@@ -47,7 +47,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
     }
     private ActivityDelegateListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                             Object[] bindings) {
-        // The 3 is the number of observed fields: data, title and loading, which are local ids 0
+        // The 3 is the number of observed fields: data, titleFont and loading, which are local ids 0
         // to 2 in onFieldChange. Each cast's slot must match the view the super constructor
         // expects in that position.
         super(bindingComponent, root, 3
@@ -124,7 +124,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 is in masks 0x49, 0x4a and 0x4c, so replacing the view model re-reads data,
-            // title and loading.
+            // titleFont and loading.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(14);
@@ -159,7 +159,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
             case 0 :
                 return onChangeViewModelData((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.MyInvestBean>>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -174,7 +174,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitleFont(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleFont, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,14 +202,14 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelTitleGet = null;
+        java.lang.String viewModelTitleFontGet = null;
         com.wallet.arkwallet.ui.state.DelegateListViewModel viewModel = mViewModel;
         boolean viewModelLoadingGet = false;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         boolean notViewModelLoadingGet = false;
         androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.MyInvestBean>> viewModelData = null;
         java.util.List<com.wallet.arkwallet.bean.http.MyInvestBean> viewModelDataGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleFont = null;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
 
         // 0x4f covers flags 0 to 3 plus 0x40: anything that needs a view-model read.
@@ -236,15 +236,15 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
             if ((dirtyFlags & 0x4aL) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.title
-                        viewModelTitle = viewModel.title;
+                        // read viewModel.titleFont
+                        viewModelTitleFont = viewModel.titleFont;
                     }
-                    updateRegistration(1, viewModelTitle);
+                    updateRegistration(1, viewModelTitleFont);
 
 
-                    if (viewModelTitle != null) {
-                        // read ViewModel.title.get()
-                        viewModelTitleGet = viewModelTitle.get();
+                    if (viewModelTitleFont != null) {
+                        // read viewModel.titleFont.get()
+                        viewModelTitleFontGet = viewModelTitleFont.get();
                     }
             }
             // With a null view model or a null loading field, loading reads as false. The list
@@ -275,7 +275,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelTitleFontGet);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
@@ -315,7 +315,7 @@ public class ActivityDelegateListBindingImpl extends ActivityDelegateListBinding
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.delegates
-        flag 1 (0x2L): viewModel.title
+        flag 1 (0x2L): viewModel.titleFont
         flag 2 (0x4L): viewModel.loading
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): handler

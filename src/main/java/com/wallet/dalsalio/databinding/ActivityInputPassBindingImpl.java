@@ -174,7 +174,7 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
             case 2 :
                 return onChangeViewModelSecondInput((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -207,7 +207,7 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitleFont(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleFont, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -226,14 +226,14 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelTitleGet = null;
+        java.lang.String viewModelTitleFontGet = null;
         androidx.databinding.ObservableBoolean viewModelHideInput = null;
         boolean viewModelHideInputGet = false;
         com.wallet.arkwallet.ui.state.InputPassViewModel viewModel = ActivityInputPassBindingImpl.this.viewModel;
         int viewModelHideInputIcon = 0;
         androidx.databinding.ObservableBoolean viewModelFirstInput = null;
         boolean viewModelFirstInputGet = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleFont = null;
         java.lang.String viewModelSecondInputGet = null;
         int viewModelFirstInputIcon = 0;
         android.text.TextWatcher viewModelTextWatcher = null;
@@ -314,13 +314,13 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
             // 0x58 is title, viewModel or full rebind.
             if ((dirtyFlags & 0x58L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.password
-                    viewModelTitle = viewModel.password;
+                    // read viewModel.titleFont
+                    viewModelTitleFont = viewModel.titleFont;
                 }
-                updateRegistration(3, viewModelTitle);
-                if (viewModelTitle != null) {
-                    // read viewModel.password.get()
-                    viewModelTitleGet = viewModelTitle.get();
+                updateRegistration(3, viewModelTitleFont);
+                if (viewModelTitleFont != null) {
+                    // read viewModel.titleFont.get()
+                    viewModelTitleFontGet = viewModelTitleFont.get();
                 }
             }
         }
@@ -335,7 +335,7 @@ public class ActivityInputPassBindingImpl extends ActivityInputPassBinding imple
             com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setClickListener(this.clearIcon, mCallback5, true);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelTitleGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.titleText, viewModelTitleFontGet);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setPasswordVisible(this.passWordInput, viewModelHideInputGet);

@@ -301,7 +301,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAgreementFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsPasswordVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -325,7 +325,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
+    private boolean onChangeViewModelAgreementFont(androidx.databinding.ObservableField<java.lang.String> ViewModelAgreementFont, int fieldId) {
         // Observable fields and booleans report a value change with id 0. Any other property id is
         // ignored and returns false, so no rebind follows.
         if (fieldId == 0) {
@@ -442,8 +442,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         android.text.TextWatcher viewModelUsernameWatcher = null;
         android.text.TextWatcher viewModelPasswordWatcher = null;
         android.text.TextWatcher viewModelConfirmPasswordWatcher = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelUserName = null;
-        java.lang.String viewModelUserNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAgreementFont = null;
+        java.lang.String viewModelAgreementFontGet = null;
         androidx.databinding.ObservableBoolean viewModelIsPasswordVisible = null;
         boolean viewModelIsPasswordVisible1 = false;
         int viewModelPasswordToggleIcon = 0;
@@ -491,17 +491,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if (((dirtyFlags & 0x2801L) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.username
-                        viewModelUserName = viewModel.username;
+                        // read viewModel.agreementFont
+                        viewModelAgreementFont = viewModel.agreementFont;
                     }
                     // Always called, even with null. A null argument drops the listener on slot 0,
                     // so a previous view model's field stops triggering rebinds.
-                    updateRegistration(0, viewModelUserName);
+                    updateRegistration(0, viewModelAgreementFont);
 
 
-                    if (viewModelUserName != null) {
-                        // read viewModel.username.get()
-                        viewModelUserNameGet = viewModelUserName.get();
+                    if (viewModelAgreementFont != null) {
+                        // read viewModel.agreementFont.get()
+                        viewModelAgreementFontGet = viewModelAgreementFont.get();
                     }
             }
             if (((dirtyFlags & 0x2802L) != 0)) {
@@ -778,7 +778,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         }
         if ((dirtyFlags & 0x2801L) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.agreementText, viewModelUserNameGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.agreementText, viewModelAgreementFontGet);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
 

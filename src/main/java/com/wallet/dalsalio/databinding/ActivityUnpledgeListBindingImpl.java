@@ -39,7 +39,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityUnpledgeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observed fields: pledgeItems, pledgeAmount and isEmpty. These match cases 0 to 2 in
+        // 3 observed fields: pledgeItems, valueFont and isEmpty. These match cases 0 to 2 in
         // onFieldChange and the registration slots in executeBindings.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
@@ -143,7 +143,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
             case 0 :
                 return onChangeViewModelPledgeItems((androidx.lifecycle.MutableLiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>>) object, fieldId);
             case 1 :
-                return onChangeViewModelPledgeAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelValueFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelIsEmpty((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -160,7 +160,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         }
         return false;
     }
-    private boolean onChangeViewModelPledgeAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelPledgeAmount, int fieldId) {
+    private boolean onChangeViewModelValueFont(androidx.databinding.ObservableField<java.lang.String> ViewModelValueFont, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -191,10 +191,10 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         androidx.lifecycle.LiveData<java.util.List<com.wallet.arkwallet.bean.http.TransItemBean>> viewModelPledgeItems = null;
         com.wallet.arkwallet.ui.state.PledgeListViewModel viewModel = ActivityUnpledgeListBindingImpl.this.viewModel;
         java.util.List<com.wallet.arkwallet.bean.http.TransItemBean> viewModelPledgeItemsGetValue = null;
-        java.lang.String viewModelPledgeAmountGet = null;
+        java.lang.String viewModelValueFontGet = null;
         boolean viewModelIsEmptyGet = false;
         boolean viewModelIsEmptyGetViewGONERecyclerViewVISIBLE = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPledgeAmount = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelValueFont = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = ActivityUnpledgeListBindingImpl.this.adapter;
         androidx.databinding.ObservableBoolean viewModelIsEmpty = null;
 
@@ -223,15 +223,15 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
 
 
                     if (viewModel != null) {
-                        // read viewModel.pledgeAmount
-                        viewModelPledgeAmount = viewModel.pledgeAmount;
+                        // read viewModel.valueFont
+                        viewModelValueFont = viewModel.valueFont;
                     }
-                updateRegistration(1, viewModelPledgeAmount);
+                updateRegistration(1, viewModelValueFont);
 
 
-                    if (viewModelPledgeAmount != null) {
-                        // read viewModel.pledgeAmount.get()
-                        viewModelPledgeAmountGet = viewModelPledgeAmount.get();
+                    if (viewModelValueFont != null) {
+                        // read viewModel.valueFont.get()
+                        viewModelValueFontGet = viewModelValueFont.get();
                     }
             }
             if ((dirtyFlags & 0x4cL) != 0) {
@@ -261,7 +261,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.valueText, viewModelPledgeAmountGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setFontPath(this.valueText, viewModelValueFontGet);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
@@ -300,7 +300,7 @@ public class ActivityUnpledgeListBindingImpl extends ActivityUnpledgeListBinding
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.pledgeItems
-        flag 1 (0x2L): viewModel.pledgeAmount
+        flag 1 (0x2L): viewModel.valueFont
         flag 2 (0x4L): viewModel.isEmpty
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): handler

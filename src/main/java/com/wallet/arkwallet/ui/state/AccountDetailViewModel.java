@@ -11,7 +11,7 @@ import com.wallet.arkwallet.ui.activity.request.WalletViewModel;
  * reassigned by callers.
  */
 public class AccountDetailViewModel extends ViewModel {
-    public final ObservableField<String> accountName = new ObservableField<>();
+    public final ObservableField<String> amountFont = new ObservableField<>();
     public final ObservableField<String> address = new ObservableField<>();
     public final ObservableField<String> balance = new ObservableField<>();
     public final ObservableField<String> publicKey = new ObservableField<>();

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel;
 import com.wallet.arkwallet.utils.SimpleTextWatcher;
 
 /**
- * Holds the old and new names and whether saving is allowed.
+ * Holds the title font, the new name and whether saving is allowed.
  */
 public class ChangeNameViewModel extends ViewModel {
 
-    public final ObservableField<String> oldName = new ObservableField<>();
+    public final ObservableField<String> titleFont = new ObservableField<>();
     public final ObservableField<String> newName = new ObservableField<>();
     public final ObservableBoolean saveEnabled = new ObservableBoolean();
 

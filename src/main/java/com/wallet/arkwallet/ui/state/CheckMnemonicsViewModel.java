@@ -10,13 +10,13 @@ import com.wallet.arkwallet.bean.MnemonicBean;
 import java.util.List;
 
 /**
- * State for re-entering the mnemonic: eleven word fields word1 to word11, the reference list, and
- * display flags.
+ * State for re-entering the mnemonic: the title and description fonts, word fields word3 to
+ * word11, the reference list, and display flags.
  */
 public class CheckMnemonicsViewModel extends ViewModel {
 
-    public final ObservableField<String> word1 = new ObservableField<>();
-    public final ObservableField<String> word2 = new ObservableField<>();
+    public final ObservableField<String> titleFont = new ObservableField<>();
+    public final ObservableField<String> descriptionFont = new ObservableField<>();
     public final ObservableField<String> word3 = new ObservableField<>();
     public final ObservableField<String> word4 = new ObservableField<>();
     public final ObservableField<String> word5 = new ObservableField<>();

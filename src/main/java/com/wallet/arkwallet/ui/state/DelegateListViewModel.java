@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class DelegateListViewModel extends ViewModel {
 
-    public final ObservableField<String> title = new ObservableField<>();
+    public final ObservableField<String> titleFont = new ObservableField<>();
     public final RequestViewModel2 listHandler = new RequestViewModel2();
     public final WalletViewModel requestHandler = new WalletViewModel();
 

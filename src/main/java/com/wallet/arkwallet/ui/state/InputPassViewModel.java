@@ -10,15 +10,14 @@ import androidx.lifecycle.ViewModel;
 import com.wallet.arkwallet.utils.SimpleTextWatcher;
 
 /**
- * canConfirm follows only the text given to passwordWatcher; neither password field is read to
- * decide it.
+ * canConfirm follows only the text given to passwordWatcher; passwordConfirm is not read to decide
+ * it.
  */
 public class InputPassViewModel extends ViewModel {
-    // 密码字段
-    public final ObservableField<String> password = new ObservableField<>();
+    // 标题字体
+    public final ObservableField<String> titleFont = new ObservableField<>();
     /**
-     * passwordConfirm is never compared with password here, so a mismatch does not change
-     * canConfirm.
+     * passwordConfirm is never compared here, so a mismatch does not change canConfirm.
      */
     public final ObservableField<String> passwordConfirm = new ObservableField<>();
 

@@ -17,10 +17,10 @@ import java.util.List;
 public class PledgeListViewModel extends ViewModel {
 
     /**
-     * pledgeAmount and isEmpty are not derived from pledgeItems. Posting the list does not update
+     * valueFont and isEmpty are not derived from pledgeItems. Posting the list does not update
      * them, so callers set both, and pledgeRequest can be reassigned.
      */
-    public final ObservableField<String> pledgeAmount = new ObservableField<>();
+    public final ObservableField<String> valueFont = new ObservableField<>();
 
     // 请求
     public WalletViewModel pledgeRequest = new WalletViewModel ();

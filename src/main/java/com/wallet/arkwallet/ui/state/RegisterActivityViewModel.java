@@ -15,7 +15,7 @@ import com.wallet.arkwallet.utils.SimpleTextWatcher;
  */
 public class RegisterActivityViewModel extends ViewModel {
     // 注册表单字段
-    public final ObservableField<String> username = new ObservableField<>();
+    public final ObservableField<String> agreementFont = new ObservableField<>();
     public final ObservableField<String> password = new ObservableField<>();
     public final ObservableField<String> confirmPassword = new ObservableField<>();
     public final ObservableField<String> invitationCode = new ObservableField<>();
@@ -76,7 +76,7 @@ public class RegisterActivityViewModel extends ViewModel {
     
     // 更新提交按钮状态
     public void updateSubmitState() {
-        // Only password, confirm password and invitation code decide canSubmit; username, isAgreed
+        // Only password, confirm password and invitation code decide canSubmit; isAgreed
         // and the has* flags do not. Each must be non-null and non-blank after trim. The passwords
         // are not compared, and no watcher here covers invitationCode.
         if (password.get() != null && confirmPassword.get() != null &&

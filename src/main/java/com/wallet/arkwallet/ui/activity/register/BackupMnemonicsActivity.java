@@ -40,9 +40,9 @@ public class BackupMnemonicsActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        viewModel.password.set(getResources().getString(R.string.ark_font_poppins_extrabold));
+        viewModel.titleFont.set(getResources().getString(R.string.ark_font_poppins_extrabold));
         adapter = new MnemonicsAdapter(this, "normal");
-        viewModel.title.set(getResources().getString(R.string.ark_font_poppins_regular));
+        viewModel.hintFont.set(getResources().getString(R.string.ark_font_poppins_regular));
         adapter.notifyDataSetChanged();
         // binding variable ids
         return new DataBindingConfig(R.layout.activity_backup_mnemonics, 14, viewModel)

@@ -51,8 +51,8 @@ public class CheckMnemonicsActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        viewModel.word1.set(getResources().getString(R.string.ark_font_poppins_extrabold));
-        viewModel.word2.set(getResources().getString(R.string.ark_font_poppins_regular));
+        viewModel.titleFont.set(getResources().getString(R.string.ark_font_poppins_extrabold));
+        viewModel.descriptionFont.set(getResources().getString(R.string.ark_font_poppins_regular));
         // binding variable ids
         return new DataBindingConfig(R.layout.activity_check_mnemonics, 14, viewModel)
                 .addBindingParam(5, new CheckMnemonicsClickProxy());

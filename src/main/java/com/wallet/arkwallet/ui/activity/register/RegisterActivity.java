@@ -31,7 +31,7 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        viewModel.username.set(getResources().getString(R.string.ark_font_poppins_extrabold));
+        viewModel.agreementFont.set(getResources().getString(R.string.ark_font_poppins_extrabold));
         // binding variable ids
         return new DataBindingConfig(R.layout.activity_register, 14, viewModel)
                 .addBindingParam(5, new RegisterClickProxy());

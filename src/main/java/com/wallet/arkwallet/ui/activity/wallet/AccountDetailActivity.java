@@ -104,7 +104,7 @@ public class AccountDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        viewModel.accountName.set(getResources().getString(R.string.ark_font_poppins_extrabold));
+        viewModel.amountFont.set(getResources().getString(R.string.ark_font_poppins_extrabold));
         viewModel.address.set(PreferenceStore.getReceiveAddress());
         viewModel.publicKey
                 .set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance()

@@ -20,7 +20,7 @@ public class ChangeNameActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        changeNameViewModel.oldName.set(getResources().getString(R.string.ark_font_poppins_semibold));
+        changeNameViewModel.titleFont.set(getResources().getString(R.string.ark_font_poppins_semibold));
         address = getIntent().getStringExtra("address");
         changeNameViewModel.newName.set(AccountManager.getInstance().queryByAddress(address).get(0).getTitleName());
         return new DataBindingConfig(R.layout.activity_change_name, 14, changeNameViewModel).addBindingParam(5, new ChangeNameClickHandler());

@@ -43,7 +43,7 @@ public class InPutPassActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        viewModel.password.set(getResources().getString(R.string.ark_font_poppins_semibold));
+        viewModel.titleFont.set(getResources().getString(R.string.ark_font_poppins_semibold));
         return new DataBindingConfig(R.layout.activity_input_pass, 14, viewModel)
                 .addBindingParam(5, new InPutPassClickHandler());
     }

@@ -119,7 +119,7 @@ public class DelegateListActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        viewModel.title.set(getResources().getString(R.string.ark_font_poppins_extrabold));
+        viewModel.titleFont.set(getResources().getString(R.string.ark_font_poppins_extrabold));
         // The observer is tied to this activity's lifecycle, so results are delivered only while
         // it is active.
         viewModel.requestHandler.getMyInvestListResult().observe(this, state -> {

@@ -56,7 +56,7 @@ public class UnPledgeListActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getPageConfig() {
-        viewModel.pledgeAmount.set(getResources().getString(R.string.ark_font_poppins_extrabold));
+        viewModel.valueFont.set(getResources().getString(R.string.ark_font_poppins_extrabold));
 
         listAdapter = new PledgeAllListAdapter(this);
         viewModel.isEmpty.set(false);
