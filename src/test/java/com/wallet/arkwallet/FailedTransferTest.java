@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A transfer that the node refuses (job 16): no success; it lands in the verifier page's failed list and opens its details. */
+/** A transfer that the node refuses: no success; it lands in the verifier page's failed list and opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class FailedTransferTest {
     /** TransferTest.RECEIVER with its last character changed: 34 characters, but its Base58Check checksum is wrong. */

@@ -34,7 +34,7 @@ import static com.wallet.arkwallet.WalletTabTest.openMain;
 import static com.wallet.arkwallet.WalletTabTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
-/** The account's history (job 15): the detail screen from the wallet tab, its All tab and one record's details. */
+/** The account's history: the detail screen from the wallet tab, its All tab and one record's details. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Rule

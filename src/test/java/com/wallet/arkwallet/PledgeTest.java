@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Pledging as a verifier (job 27) from the verifier page, and the balance rule of the pledge form. */
+/** Pledging as a verifier from the verifier page, and the balance rule of the pledge form. */
 @RunWith(RobolectricTestRunner.class)
 public class PledgeTest {
     @Rule

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A local pending transfer and its status on the node (jobs 13 and 15): confirmed, it leaves the
+ * A local pending transfer and its status on the node: confirmed, it leaves the
  * pending list and lets a new transfer go; unknown to the node, it holds a new one back for 30 s
  * and is then dropped as failed.
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The transfer job from the wallet tab against the stand-in node, and the balance rule it rests on. */
+/** A transfer from the wallet tab against the stand-in node, and the balance rule it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
     static final String RECEIVER = "AQC8jRyZyyCmab2FJuQsiS8Qb6Sxv5ESGh";

@@ -32,7 +32,7 @@ import static com.wallet.arkwallet.WalletTabTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The verifier page (job 26): the staking tab's second page, with the wallet, its balance and its three record tabs. */
+/** The verifier page: the staking tab's second page, with the wallet, its balance and its three record tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifierTest {
     @Rule

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Unpledging as a verifier (job 28) from the verifier page, and the rule that only an open pledge comes back. */
+/** Unpledging as a verifier from the verifier page, and the rule that only an open pledge comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifierUnpledgeTest {
     @Rule
