@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Binds the message screen. It shows the list from viewModel.messages, switches visibility on
- * viewModel.isEmpty and sends back and mark-all-read clicks to MessageClickHandler.
+ * viewModel.hasMessages and sends back and mark-all-read clicks to MessageClickHandler.
  */
 public class ActivityMessageBindingImpl extends ActivityMessageBinding implements ViewClickListener.ClickHandler {
 
@@ -61,7 +61,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private ActivityMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // A local field count of 2 covers the list LiveData at local id 0 and the empty
+    // A local field count of 2 covers the list LiveData at local id 0 and the hasMessages
     // ObservableBoolean at local id 1.
     super(bindingComponent, root, 2
         , (ImageView) bindings[1]
@@ -152,7 +152,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
   public void setViewModel(@Nullable MessageActivityViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
-      // Bit 2 is in both 0x25 and 0x26, so the list and the empty flag are both reread.
+      // Bit 2 is in both 0x25 and 0x26, so the list and the hasMessages flag are both reread.
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(14);
@@ -164,10 +164,10 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     switch (localFieldId) {
       case 0 :
         // These local ids must match the registrations in executeBindings: 0 for the list and 1
-        // for empty.
+        // for hasMessages.
         return onListChanged((MutableLiveData<List<NoticeMessageInfo>>) object, fieldId);
       case 1 :
-        return onEmptyChanged((ObservableBoolean) object, fieldId);
+        return onHasMessagesChanged((ObservableBoolean) object, fieldId);
     }
     return false;
   }
@@ -181,7 +181,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     }
     return false;
   }
-  private boolean onEmptyChanged(ObservableBoolean EmptyChanged, int fieldId) {
+  private boolean onHasMessagesChanged(ObservableBoolean HasMessagesChanged, int fieldId) {
     // Only field id 0 counts here. Anything else returns false and causes no rebind.
     if (fieldId == 0) {
       synchronized (this) {
@@ -203,9 +203,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     }
         MessageActivityViewModel viewModel = ActivityMessageBindingImpl.this.viewModel;
         List<NoticeMessageInfo> viewModelListGetValue = null;
-        boolean viewModelEmptyGet = false;
-        boolean notViewModelEmptyGet = false;
-        ObservableBoolean viewModelEmpty = null;
+        boolean viewModelHasMessagesGet = false;
+        boolean notViewModelHasMessagesGet = false;
+        ObservableBoolean viewModelHasMessages = null;
         RecyclerView.Adapter adapter = ActivityMessageBindingImpl.this.adapter;
 
         // 0x27 is bits 0, 1, 2 and 5, the union of the two masks below.
@@ -229,21 +229,21 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
                 }
             }
 
-            // 0x26 is bits 1, 2 and 5: empty changed, the view model was replaced, or this is the
+            // 0x26 is bits 1, 2 and 5: hasMessages changed, the view model was replaced, or this is the
             // first bind.
             if ((dirtyFlags & 0x26L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isEmpty
-                    viewModelEmpty = viewModel.isEmpty;
+                    // read viewModel.hasMessages
+                    viewModelHasMessages = viewModel.hasMessages;
                 }
-                updateRegistration(1, viewModelEmpty);
+                updateRegistration(1, viewModelHasMessages);
 
-                if (viewModelEmpty != null) {
-                    // read viewModel.isEmpty.get()
-                    viewModelEmptyGet = viewModelEmpty.get();
+                if (viewModelHasMessages != null) {
+                    // read viewModel.hasMessages.get()
+                    viewModelHasMessagesGet = viewModelHasMessages.get();
                 }
-                // read !viewModel.isEmpty.get()
-                notViewModelEmptyGet = !viewModelEmptyGet;
+                // read !viewModel.hasMessages.get()
+                notViewModelHasMessagesGet = !viewModelHasMessagesGet;
             }
         }
 
@@ -252,10 +252,10 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
             BindingAdapters.setClickListener(this.actionImage, markAllReadClickListener, false);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            // The two views always get opposite visibility. With a null view model or a null empty
-            // flag, innerLayout is shown and messageList is hidden.
-            BindingAdapters.showOrHide(this.innerLayout, notViewModelEmptyGet);
-            BindingAdapters.showOrHide(this.messageList, viewModelEmptyGet);
+            // The two views always get opposite visibility. With a null view model or a null
+            // hasMessages flag, innerLayout is shown and messageList is hidden.
+            BindingAdapters.showOrHide(this.innerLayout, notViewModelHasMessagesGet);
+            BindingAdapters.showOrHide(this.messageList, viewModelHasMessagesGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // A null list is passed when the view model, the LiveData or its value is null.
@@ -289,6 +289,6 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
             }
         }
     }
-    // dirty flag: bit 0 list, bit 1 empty, bit 2 viewModel, bit 3 clickHandler, bit 4 adapter, bit 5 initial bind
+    // dirty flag: bit 0 list, bit 1 hasMessages, bit 2 viewModel, bit 3 clickHandler, bit 4 adapter, bit 5 initial bind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -212,15 +212,15 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean viewModelEmptyView = null;
+        androidx.databinding.ObservableBoolean viewModelSelecting = null;
         java.util.List<com.wallet.arkwallet.bean.AddressBean> viewModelAddressListGetValue = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.wallet.arkwallet.ui.state.AddressBookViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.wallet.arkwallet.bean.AddressBean>> viewModelAddressList = null;
-        boolean viewModelEmptyViewGet = false;
-        androidx.databinding.ObservableBoolean viewModelLoading = null;
-        boolean viewModelLoadingGet = false;
-        boolean notViewModelLoadingGet = false;
+        boolean viewModelSelectingGet = false;
+        androidx.databinding.ObservableBoolean viewModelHasAddresses = null;
+        boolean viewModelHasAddressesGet = false;
+        boolean notViewModelHasAddressesGet = false;
 
         // 0x4f is the union of the three view-model masks. For example, 0x49 = invalidateAll 0x40
         // | viewModel 0x8 | addressList 0x1.
@@ -251,15 +251,15 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
 
 
                     if (viewModel != null) {
-                        // read viewModel.empty
-                        viewModelEmptyView = viewModel.empty;
+                        // read viewModel.selecting
+                        viewModelSelecting = viewModel.selecting;
                     }
-                    updateRegistration(1, viewModelEmptyView);
+                    updateRegistration(1, viewModelSelecting);
 
 
-                    if (viewModelEmptyView != null) {
-                        // read viewModel.empty.get()
-                        viewModelEmptyViewGet = viewModelEmptyView.get();
+                    if (viewModelSelecting != null) {
+                        // read viewModel.selecting.get()
+                        viewModelSelectingGet = viewModelSelecting.get();
                     }
             }
             if ((dirtyFlags & 0x4cL) != 0) {
@@ -267,20 +267,20 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
 
 
                     if (viewModel != null) {
-                        // read viewModel.loading
-                        viewModelLoading = viewModel.loading;
+                        // read viewModel.hasAddresses
+                        viewModelHasAddresses = viewModel.hasAddresses;
                     }
-                    updateRegistration(2, viewModelLoading);
+                    updateRegistration(2, viewModelHasAddresses);
 
 
-                    if (viewModelLoading != null) {
-                        // read viewModel.loading.get()
-                        viewModelLoadingGet = viewModelLoading.get();
+                    if (viewModelHasAddresses != null) {
+                        // read viewModel.hasAddresses.get()
+                        viewModelHasAddressesGet = viewModelHasAddresses.get();
                     }
 
 
-                    // read !viewModel.loading.get()
-                    notViewModelLoadingGet = !viewModelLoadingGet;
+                    // read !viewModel.hasAddresses.get()
+                    notViewModelHasAddressesGet = !viewModelHasAddressesGet;
             }
         }
 
@@ -294,12 +294,12 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.divider, viewModelEmptyViewGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.divider, viewModelSelectingGet);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView6, notViewModelLoadingGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.addressList, viewModelLoadingGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.mboundView6, notViewModelHasAddressesGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.showOrHide(this.addressList, viewModelHasAddressesGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
@@ -375,8 +375,8 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding i
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.addresses
-        flag 1 (0x2L): viewModel.empty
-        flag 2 (0x4L): viewModel.loading
+        flag 1 (0x2L): viewModel.selecting
+        flag 2 (0x4L): viewModel.hasAddresses
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): adapter
         flag 5 (0x20L): clickHandler

@@ -9,12 +9,12 @@ import com.wallet.arkwallet.bean.AddressBean;
 import java.util.List;
 
 /**
- * addresses holds null until first posted. loading and empty are separate flags, both starting
- * false.
+ * addresses holds null until first posted. hasAddresses and selecting are
+ * separate flags, both starting false.
  */
 public class AddressBookViewModel extends ViewModel {
 
     public final MutableLiveData<List<AddressBean>> addresses = new MutableLiveData<>();
-    public final ObservableBoolean loading = new ObservableBoolean();
-    public final ObservableBoolean empty = new ObservableBoolean();
+    public final ObservableBoolean hasAddresses = new ObservableBoolean();
+    public final ObservableBoolean selecting = new ObservableBoolean();
 }

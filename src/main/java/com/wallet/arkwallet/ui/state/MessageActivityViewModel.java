@@ -14,10 +14,10 @@ public class MessageActivityViewModel extends ViewModel {
     // 数据
     public final MutableLiveData<List<NoticeMessageInfo>> messages = new MutableLiveData<>();
     /**
-     * isEmpty and isRefreshing are not derived from messages, so whoever posts the list must set
+     * hasMessages and isRefreshing are not derived from messages, so whoever posts the list must set
      * them too.
      */
-    public final ObservableBoolean isEmpty = new ObservableBoolean();
+    public final ObservableBoolean hasMessages = new ObservableBoolean();
     public final ObservableBoolean isRefreshing = new ObservableBoolean();
     
     // 请求

@@ -100,12 +100,12 @@ public class AddressBookActivity extends BaseActivity {
         addressList.clear();
         addressList.addAll(AccountManager.getInstance().queryAllAddresses());
         if (addressList == null || addressList.size() == 0) {
-            viewModel.empty.set(false);
-            viewModel.loading.set(false);
+            viewModel.selecting.set(false);
+            viewModel.hasAddresses.set(false);
             return;
         }
         if (type.equals("3")) {
-            viewModel.empty.set(true);
+            viewModel.selecting.set(true);
             transList = AppDroid.getInstance().getTransList();
             // Counts transfer rows with a non-empty address; e.g. 3 rows with one blank address
             // gives 2.
@@ -129,9 +129,9 @@ public class AddressBookActivity extends BaseActivity {
                 }
             }
         } else {
-            viewModel.empty.set(false);
+            viewModel.selecting.set(false);
         }
-        viewModel.loading.set(true);
+        viewModel.hasAddresses.set(true);
         viewModel.addresses.setValue(addressList);
         adapter.notifyDataSetChanged();
     }

@@ -59,7 +59,7 @@ public class MessageActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getPageConfig() {
         // Uses viewModel, so initBeforeContent must already have run.
-        viewModel.isEmpty.set(true);
+        viewModel.hasMessages.set(true);
         adapter = new MessageAdapter(this);
         viewModel.listRequest.getMessageListResult().observe(this, result -> handleMessageList(result));
         viewModel.listRequest.getReadResult().observe(this, result -> handleMarkAllRead(result));
@@ -184,7 +184,7 @@ public class MessageActivity extends BaseActivity {
             // adapter shows.
             List<MessageList> messages = ((NoticeMessageInfo) result.getData()).getList();
             Logger.log("11",messages);
-            viewModel.isEmpty.set(true);
+            viewModel.hasMessages.set(true);
 
             if (refreshMode == 1) {
                 this.messages.clear();
@@ -200,12 +200,12 @@ public class MessageActivity extends BaseActivity {
             }
             adapter.submitList(this.messages);
             adapter.notifyDataSetChanged();
-            // isEmpty is false exactly when nothing is loaded and true otherwise. The failure
+            // hasMessages is false exactly when nothing is loaded and true otherwise. The failure
             // branch applies the same rule.
             if (this.messages.size() == 0) {
-                viewModel.isEmpty.set(false);
+                viewModel.hasMessages.set(false);
             } else {
-                viewModel.isEmpty.set(true);
+                viewModel.hasMessages.set(true);
             }
         } else {
             // On failure the already loaded messages are kept.
@@ -215,9 +215,9 @@ public class MessageActivity extends BaseActivity {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             if (this.messages.size() == 0) {
-                viewModel.isEmpty.set(false);
+                viewModel.hasMessages.set(false);
             } else {
-                viewModel.isEmpty.set(true);
+                viewModel.hasMessages.set(true);
             }
         }
     }
