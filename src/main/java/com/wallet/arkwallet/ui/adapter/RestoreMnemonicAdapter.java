@@ -116,7 +116,6 @@ public class RestoreMnemonicAdapter extends BaseAdapter {
             holder.editText.requestFocus();
             holder.editText.setSelection(holder.editText.getText().length());
         }
-        RestoreItemViewHolder restoreItemViewHolder = holder;
 
         holder.textWatcher = new TextWatcher() {
             @Override
@@ -137,10 +136,10 @@ public class RestoreMnemonicAdapter extends BaseAdapter {
                     }
                     // setText runs the watcher again with space-free text, so this branch does not
                     // repeat.
-                    restoreItemViewHolder.editText.setText(sb.toString());
+                    holder.editText.setText(sb.toString());
                     // start is where the edit began. After the space is removed, the caret lands
                     // at the insertion point.
-                    restoreItemViewHolder.editText.setSelection(start);
+                    holder.editText.setSelection(start);
                     Logger.debug(TAG, "onTextChanged");
                     // The listener is called without a null check, so it must be set before the
                     // user types.
@@ -169,7 +168,7 @@ public class RestoreMnemonicAdapter extends BaseAdapter {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Delete on an already empty field reports onBackspace, on key-down only, so one
                 // press reports once. Returning false lets the key event continue as normal.
-                if (restoreItemViewHolder.editText.getText().toString().equals("")) {
+                if (holder.editText.getText().toString().equals("")) {
                     if (keyCode == KeyEvent.KEYCODE_DEL &&
                             event.getAction() == KeyEvent.ACTION_DOWN) {
                         Logger.debug(TAG, "KEYCODE_DEL" + position);
