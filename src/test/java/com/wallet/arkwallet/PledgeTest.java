@@ -46,7 +46,7 @@ public class PledgeTest {
         VerifierTest.binding(verifier).messageView.performClick();
         TransPledgeActivity form = WalletScreens.next(main, TransPledgeActivity.class);
         ActivityVerifierPledgeBinding binding = WalletScreens.binding(form);
-        waitFor(() -> GENESIS_BALANCE.equals(binding.getViewModel().address.get()) && binding.getViewModel().isAgreed.get());
+        waitFor(() -> GENESIS_BALANCE.equals(binding.getViewModel().walletBalance.get()) && binding.getViewModel().isAgreed.get());
         return form;
     }
 

@@ -161,13 +161,13 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration: 0 inputOk, 1 balance, 2 amount, 3
-        // pledged, 4 fee.
+        // localFieldId is the slot given to updateRegistration: 0 inputOk, 1 feeTotal, 2 amount, 3
+        // nodeFee, 4 fee.
         switch (localFieldId) {
             case 0 :
                 return updateBooleanField((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return updateBalanceField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return updateFeeTotalField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return updateAmountField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -189,7 +189,7 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         }
         return false;
     }
-    private boolean updateBalanceField(androidx.databinding.ObservableField<java.lang.String> balanceField
+    private boolean updateFeeTotalField(androidx.databinding.ObservableField<java.lang.String> feeTotalField
             , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -240,15 +240,15 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
             mDirtyFlags = 0;
         }
         boolean viewModelIsInputOk = false;
-        java.lang.String viewModelAdd = null;
+        java.lang.String viewModelFeeTotalText = null;
         com.wallet.arkwallet.ui.state.TransPledgeActivityViewModel viewModel = ActivityVerifierPledgeBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
         java.lang.String viewModelAmountGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPledged = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNodeFee = null;
         java.lang.String viewModelFee = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelBalance = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelFeeTotal = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFeeField = null;
-        java.lang.String viewModelPledgedText = null;
+        java.lang.String viewModelNodeFeeText = null;
         androidx.databinding.ObservableBoolean viewModelInputOk = null;
         android.text.TextWatcher viewModelAmountWatcher = null;
 
@@ -280,22 +280,22 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
             if ((dirtyFlags & 0xa2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.balance
-                        viewModelBalance = viewModel.balance;
+                        // read viewModel.feeTotal
+                        viewModelFeeTotal = viewModel.feeTotal;
                     }
-                    updateRegistration(1, viewModelBalance);
+                    updateRegistration(1, viewModelFeeTotal);
 
 
                     // If the model, field or value is null, the concatenation below produces the
                     // text "null DO". The pledged and fee texts behave the same way.
-                    if (viewModelBalance != null) {
-                        // read viewModel.balance.get()
-                        viewModelAdd = viewModelBalance.get();
+                    if (viewModelFeeTotal != null) {
+                        // read viewModel.feeTotal.get()
+                        viewModelFeeTotalText = viewModelFeeTotal.get();
                     }
 
 
-                    // read (viewModel.balance.get()) + (" DO")
-                    viewModelAdd = (viewModelAdd) + (" DO");
+                    // read (viewModel.feeTotal.get()) + (" DO")
+                    viewModelFeeTotalText = (viewModelFeeTotalText) + (" DO");
             }
             if ((dirtyFlags & 0xa4L) != 0) {
 
@@ -314,20 +314,20 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
             if ((dirtyFlags & 0xa8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.nodeName
-                        viewModelPledged = viewModel.nodeName;
+                        // read viewModel.nodeFee
+                        viewModelNodeFee = viewModel.nodeFee;
                     }
-                    updateRegistration(3, viewModelPledged);
+                    updateRegistration(3, viewModelNodeFee);
 
 
-                    if (viewModelPledged != null) {
-                        // read viewModel.nodeName.get()
-                        viewModelPledgedText = viewModelPledged.get();
+                    if (viewModelNodeFee != null) {
+                        // read viewModel.nodeFee.get()
+                        viewModelNodeFeeText = viewModelNodeFee.get();
                     }
 
 
-                    // read (viewModel.nodeName.get()) + (" DO")
-                    viewModelPledgedText = (viewModelPledgedText) + (" DO");
+                    // read (viewModel.nodeFee.get()) + (" DO")
+                    viewModelNodeFeeText = (viewModelNodeFeeText) + (" DO");
             }
             if ((dirtyFlags & 0xb0L) != 0) {
 
@@ -382,11 +382,11 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAdd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelFeeTotalText);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPledgedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNodeFeeText);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
@@ -467,9 +467,9 @@ public class ActivityVerifierPledgeBindingImpl extends ActivityVerifierPledgeBin
     private  long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): viewModel.canSubmit
-        flag 1 (0x2L): viewModel.balance
+        flag 1 (0x2L): viewModel.feeTotal
         flag 2 (0x4L): viewModel.amount
-        flag 3 (0x8L): viewModel.nodeName
+        flag 3 (0x8L): viewModel.nodeFee
         flag 4 (0x10L): viewModel.fee
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): handler

@@ -24,16 +24,16 @@ import java.math.BigDecimal;
 public class TransPledgeActivityViewModel extends ViewModel {
 
     /**
-     * balance must hold a plain decimal string before the amount is edited, because both branches
+     * feeTotal must hold a plain decimal string before the amount is edited, because both branches
      * of amountWatcher parse it.
      */
-    public final ObservableField<String> address = new ObservableField<>();
+    public final ObservableField<String> walletBalance = new ObservableField<>();
     public final ObservableField<String> amount = new ObservableField<>();
     public final ObservableField<String> totalAmount = new ObservableField<>();
 
     public final ObservableField<String> fee = new ObservableField<>();
-    public final ObservableField<String> balance = new ObservableField<>();
-    public final ObservableField<String> nodeName = new ObservableField<>();
+    public final ObservableField<String> feeTotal = new ObservableField<>();
+    public final ObservableField<String> nodeFee = new ObservableField<>();
 
     // 锁仓时间（时间戳）
     public final ObservableLong lockTime = new ObservableLong();
@@ -56,15 +56,15 @@ public class TransPledgeActivityViewModel extends ViewModel {
         public void afterTextChanged(Editable s) {
             if (s == null || s.toString().trim().length() <= 0) {
                 // 金额输入为空时，仅恢复原始余额
-                BigDecimal balanceDecimal = new BigDecimal( balance.get());
-                String balanceStr = AppDroid.amountFormat.format(balanceDecimal);
-                totalAmount.set(balanceStr);
+                BigDecimal feeTotalDecimal = new BigDecimal( feeTotal.get());
+                String feeTotalText = AppDroid.amountFormat.format(feeTotalDecimal);
+                totalAmount.set(feeTotalText);
             }else {
                 // This reads the bound amount field, not s. If that field is still blank,
                 // totalAmount keeps its previous value.
                 if (amount.get() != null && !amount.get().trim().isEmpty()) {
-                    BigDecimal balanceDecimal = new BigDecimal( balance.get());
-                    // The total is balance plus amount. For example, "10.5" plus "2" gives 12.5,
+                    BigDecimal feeTotalDecimal = new BigDecimal( feeTotal.get());
+                    // The total is feeTotal plus amount. For example, "10.5" plus "2" gives 12.5,
                     // which AppDroid.amountFormat then formats.
                     BigDecimal amountDecimal;
                     try {
@@ -76,7 +76,7 @@ public class TransPledgeActivityViewModel extends ViewModel {
                     }
 
                     // 计算总和
-                    BigDecimal totalDecimal = balanceDecimal.add(amountDecimal);
+                    BigDecimal totalDecimal = feeTotalDecimal.add(amountDecimal);
 
                     // 格式化显示
                     String formattedTotal = AppDroid.amountFormat.format(totalDecimal);
@@ -91,7 +91,8 @@ public class TransPledgeActivityViewModel extends ViewModel {
     
     // 更新提交按钮状态
     public void updateSubmitState() {
-        // A non-blank amount and isAgreed are required; address, balance and fee are not checked.
+        // A non-blank amount and isAgreed are required; walletBalance, feeTotal and fee are not
+        // checked.
         if (amount.get() != null  &&
             amount.get().trim().length() > 0 &&
             isAgreed.get()) {

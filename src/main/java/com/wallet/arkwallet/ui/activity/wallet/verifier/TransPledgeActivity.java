@@ -31,9 +31,9 @@ import db.AmountRepository;
 
 /**
  * Pledge entry page. It loads the wallet balance and the node gas, works out the fee, and routes
- * to fingerprint or password check. The view model fields are used as follows: address holds the
- * balance, nodeName holds gas in coin units, lockTime holds raw gas, fee holds the node fee, and
- * balance holds the computed fee total.
+ * to fingerprint or password check. The view model fields are used as follows: walletBalance holds
+ * the balance, nodeFee holds gas in coin units, lockTime holds raw gas, fee holds the node fee, and
+ * feeTotal holds the computed fee total.
  */
 public class TransPledgeActivity extends BaseActivity {
     private TransPledgeActivityViewModel viewModel;
@@ -89,8 +89,8 @@ public class TransPledgeActivity extends BaseActivity {
             if (isPositiveAmount(viewModel.amount.get())) {
                 // amount plus fee total, truncated to amountScale decimals before comparing with
                 // the balance.
-                BigDecimal total = new BigDecimal(viewModel.amount.get()).add(new BigDecimal(viewModel.balance.get())).setScale(AppDroid.amountScale, RoundingMode.DOWN);
-                BigDecimal total1 = new BigDecimal(viewModel.address.get());
+                BigDecimal total = new BigDecimal(viewModel.amount.get()).add(new BigDecimal(viewModel.feeTotal.get())).setScale(AppDroid.amountScale, RoundingMode.DOWN);
+                BigDecimal total1 = new BigDecimal(viewModel.walletBalance.get());
                 // BigDecimal.compareTo returns 1 only when total is larger. A total exactly equal
                 // to the balance passes.
                 if (total.compareTo(total1) == 1) {
@@ -126,7 +126,7 @@ public class TransPledgeActivity extends BaseActivity {
      * 计算差额
      */
     private void updateChange() {
-        BigDecimal needChange = new BigDecimal(viewModel.address.get()).subtract(new BigDecimal(viewModel.balance.get()));
+        BigDecimal needChange = new BigDecimal(viewModel.walletBalance.get()).subtract(new BigDecimal(viewModel.feeTotal.get()));
         if (needChange.doubleValue() > 0) {
             Logger.log("transAmount", needChange.doubleValue());
             String amount = AppDroid.amountFormat.format(needChange);
@@ -138,33 +138,33 @@ public class TransPledgeActivity extends BaseActivity {
     }
 
     /**
-     * totalAmount is balance plus amount. An empty or blank amount counts as zero, so the total is
-     * the balance alone.
+     * totalAmount is feeTotal plus amount. An empty or blank amount counts as zero, so the total is
+     * the fee total alone.
      */
     private void updateTotal() {
         if (viewModel.amount.get() == null || viewModel.amount.get().trim().isEmpty()) {
-            BigDecimal total = new BigDecimal(viewModel.balance.get());
+            BigDecimal total = new BigDecimal(viewModel.feeTotal.get());
             String total_0 = AppDroid.amountFormat.format(total);
             viewModel.totalAmount.set(total_0);
         } else {
-            BigDecimal total = new BigDecimal(viewModel.balance.get()).add(new BigDecimal(viewModel.amount.get()));
+            BigDecimal total = new BigDecimal(viewModel.feeTotal.get()).add(new BigDecimal(viewModel.amount.get()));
             String total_0 = AppDroid.amountFormat.format(total);
             viewModel.totalAmount.set(total_0);
         }
     }
 
     /**
-     * balance = nodeName × (selectedTab − 1) + fee. For example, nodeName 0.001, tab 3 and fee
+     * feeTotal = nodeFee × (selectedTab − 1) + fee. For example, nodeFee 0.001, tab 3 and fee
      * 0.001 give 0.003; tab 1 leaves just the fee. All three fields must hold numeric text, or the
      * BigDecimal constructor throws.
      */
     private void updateFee() {
         int tab = viewModel.selectedTab.get();
-        BigDecimal endAmount2 = new BigDecimal(viewModel.nodeName.get());
+        BigDecimal endAmount2 = new BigDecimal(viewModel.nodeFee.get());
         BigDecimal endAmount1 = endAmount2.multiply(new BigDecimal(tab - 1));
         BigDecimal total = endAmount1.add(new BigDecimal(viewModel.fee.get()));
         String total_0 = AppDroid.amountFormat.format(total);
-        viewModel.balance.set(total_0);
+        viewModel.feeTotal.set(total_0);
         updateTotal();
     }
 
@@ -190,7 +190,7 @@ public class TransPledgeActivity extends BaseActivity {
                 // displayed fee never exceeds the real one.
                 BigDecimal amount = new BigDecimal(Long.toString(gas)).
                         divide(new BigDecimal(Long.toString(AppDroid.satoshiUnit)), AppDroid.amountScale, BigDecimal.ROUND_DOWN);
-                viewModel.nodeName.set(AppDroid.amountFormat.format(amount));
+                viewModel.nodeFee.set(AppDroid.amountFormat.format(amount));
                 // The node fee is zero when the node address is this wallet's own receive address.
                 if (address.equals(PreferenceStore.getReceiveAddress())) {
                     viewModel.fee.set(AppDroid.zeroAmountText);
@@ -231,7 +231,7 @@ public class TransPledgeActivity extends BaseActivity {
             viewModel.lockTime.set(gas);
             BigDecimal amount = new BigDecimal(Long.toString(gas)).
                     divide(new BigDecimal(Long.toString(AppDroid.satoshiUnit)), AppDroid.amountScale, BigDecimal.ROUND_DOWN);
-            viewModel.nodeName.set(AppDroid.amountFormat.format(amount));
+            viewModel.nodeFee.set(AppDroid.amountFormat.format(amount));
             if (address.equals(PreferenceStore.getReceiveAddress())) {
                 viewModel.fee.set(AppDroid.zeroAmountText);
             } else {
@@ -286,7 +286,7 @@ public class TransPledgeActivity extends BaseActivity {
             // every later format call that uses it.
             AppDroid.amountFormat.setRoundingMode(RoundingMode.DOWN);
             String initAmount_0 = AppDroid.amountFormat.format(initAmount);
-            viewModel.address.set(initAmount_0);
+            viewModel.walletBalance.set(initAmount_0);
             List<AmountBean> amountBeen = AmountRepository.getInstance().queryAmounts(PreferenceStore.getReceiveAddress(), getString(R.string.do_coin));
             // Upsert of the stored balance, keyed by receive address and the do_coin type: insert
             // when no row exists, otherwise update.
@@ -313,8 +313,8 @@ public class TransPledgeActivity extends BaseActivity {
         // These extra keys must match the ones read by the next page. minfee carries balance,
         // formatfee carries nodeName, nodefee carries fee and gas carries lockTime.
         intent.putExtra("money", viewModel.amount.get());
-        intent.putExtra("minfee", viewModel.balance.get());
-        intent.putExtra("formatfee", viewModel.nodeName.get());
+        intent.putExtra("minfee", viewModel.feeTotal.get());
+        intent.putExtra("formatfee", viewModel.nodeFee.get());
         intent.putExtra("consensusNumber", String.valueOf(viewModel.selectedTab.get()));
         intent.putExtra("nodefee", viewModel.fee.get());
         // Only the password route marks the flow as a pledge through checkType.
@@ -335,8 +335,8 @@ public class TransPledgeActivity extends BaseActivity {
         AppDroid.getInstance().addLoginActivity(this);
         Intent intent = new Intent(TransPledgeActivity.this, ConfirmPledgeActivity.class);
         intent.putExtra("money", viewModel.amount.get());
-        intent.putExtra("minfee", viewModel.balance.get());
-        intent.putExtra("formatfee", viewModel.nodeName.get());
+        intent.putExtra("minfee", viewModel.feeTotal.get());
+        intent.putExtra("formatfee", viewModel.nodeFee.get());
         intent.putExtra("consensusNumber", String.valueOf(viewModel.selectedTab.get()));
         intent.putExtra("nodefee", viewModel.fee.get());
         intent.putExtra("base58", address);
@@ -350,9 +350,9 @@ public class TransPledgeActivity extends BaseActivity {
     protected DataBindingConfig getPageConfig() {
         // Every numeric field is seeded with zero text so that updateFee and updateTotal can parse
         // them before any response arrives.
-        viewModel.address.set(AppDroid.zeroAmountText);
-        viewModel.balance.set(AppDroid.zeroAmountText);
-        viewModel.nodeName.set(AppDroid.zeroAmountText);
+        viewModel.walletBalance.set(AppDroid.zeroAmountText);
+        viewModel.feeTotal.set(AppDroid.zeroAmountText);
+        viewModel.nodeFee.set(AppDroid.zeroAmountText);
         viewModel.totalAmount.set(AppDroid.zeroAmountText);
         viewModel.fee.set(AppDroid.zeroAmountText);
         // The initial tab is AppDroid.priceScale, which is the multiplier that updateFee applies.
