@@ -104,7 +104,7 @@ public class InvestDisinvestTest {
         assertEquals(success.getString(R.string.disvest_success), done.getViewModel().hash.get());
         assertEquals(before + 1000 * COIN - FEE, nodeBalance(address));
         staking(main).refreshLayout.autoRefresh();
-        waitFor(() -> "0.00000000".equals(staking(main).getViewModel().lockPeriod.get()));
+        waitFor(() -> "0.00000000".equals(staking(main).getViewModel().investedAmount.get()));
     }
 
     @Test

@@ -59,10 +59,10 @@ public class InvestTest {
         // back on the staking tab, a pull shows the node as this account's, the staked amount and the balance
         FragmentStakingTrustorBinding page = staking(main);
         page.refreshLayout.autoRefresh();
-        waitFor(() -> "1000.00000000".equals(page.getViewModel().lockPeriod.get()));
+        waitFor(() -> "1000.00000000".equals(page.getViewModel().investedAmount.get()));
         waitFor(() -> !page.getViewModel().recentInvestments.getValue().isEmpty());
         assertEquals(alpha.getAddress(), page.getViewModel().recentInvestments.getValue().get(0).getAddress());
-        waitFor(() -> "20999000.00000000".equals(page.getViewModel().fee.get()));
+        waitFor(() -> "20999000.00000000".equals(page.getViewModel().walletBalance.get()));
     }
 
     @Test

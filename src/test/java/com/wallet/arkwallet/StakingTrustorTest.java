@@ -138,15 +138,15 @@ public class StakingTrustorTest {
         MainActivity main = openStakingTab();
         FragmentStakingTrustorBinding page = staking(main);
         List<NodeInvest> nodes = otherNodes(main);
-        waitFor(() -> GENESIS_BALANCE.equals(page.getViewModel().fee.get()));
-        assertEquals("genesis", page.getViewModel().amount.get());
+        waitFor(() -> GENESIS_BALANCE.equals(page.getViewModel().walletBalance.get()));
+        assertEquals("genesis", page.getViewModel().walletName.get());
         // the genesis nodes, most invested first; this account invests in none
         assertEquals(3, nodes.size());
         assertEquals("Beta", nodes.get(0).getName());
         assertEquals(3, page.stakingList.getAdapter().getItemCount());
         assertTrue(page.getViewModel().recentInvestments.getValue().isEmpty());
-        assertEquals("0.00000000", page.getViewModel().lockPeriod.get());
-        assertEquals("0.00000000", page.getViewModel().status.get());
+        assertEquals("0.00000000", page.getViewModel().investedAmount.get());
+        assertEquals("0.00000000", page.getViewModel().estimatedEarnings.get());
     }
 
     @Test
@@ -179,7 +179,7 @@ public class StakingTrustorTest {
         assertEquals(1, page.trustorList.getAdapter().getItemCount());
         assertEquals("1250.50/250K(0.50%)", HistoryTest.text(HistoryTest.row(page.trustorList, 0), R.id.entrust_quantity_tv));
         // the stake, and as Alpha's only investor the invest's fee came back as its earning
-        waitFor(() -> "1250.50000000".equals(page.getViewModel().lockPeriod.get()));
-        assertEquals("0.00100000", page.getViewModel().status.get());
+        waitFor(() -> "1250.50000000".equals(page.getViewModel().investedAmount.get()));
+        assertEquals("0.00100000", page.getViewModel().estimatedEarnings.get());
     }
 }

@@ -363,36 +363,36 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         com.wallet.arkwallet.ui.state.StakingTrustorViewModel viewModel = FragmentStakingTrustorBindingImpl.this.viewModel;
         androidx.recyclerview.widget.RecyclerView.Adapter stakingAdapter = FragmentStakingTrustorBindingImpl.this.stakingAdapter;
         androidx.recyclerview.widget.RecyclerView.Adapter trustorAdapter = FragmentStakingTrustorBindingImpl.this.trustorAdapter;
-        java.lang.String viewModelBalanceGet = null;
+        java.lang.String viewModelWalletAddressGet = null;
         java.util.List<com.wallet.arkwallet.bean.http.NodeInvest> viewModelInvestmentsGet = null;
-        java.lang.String viewModelAmountGet = null;
-        java.lang.String viewModelFeeGet = null;
-        java.lang.String viewModelStatusGet = null;
+        java.lang.String viewModelWalletNameGet = null;
+        java.lang.String viewModelWalletBalanceGet = null;
+        java.lang.String viewModelEstimatedEarningsGet = null;
         int viewModelIsStakingArrowIcon = 0;
         java.lang.String viewModelAddressGet = null;
         boolean viewModelAddressNotEmpty = false;
         boolean viewModelIsEmptyGet = false;
         boolean viewModelIsEmptyNot = false;
         java.util.List<com.wallet.arkwallet.bean.http.NodeInvest> viewModelRecentInvestmentsGet = null;
-        java.lang.String viewModelLockPeriodGet = null;
+        java.lang.String viewModelInvestedAmountGet = null;
 
         // 0x47ff covers every field bit plus the view-model and full-rebind bits. A change to only
         // an adapter or the listener skips reading the view model entirely.
         if ((dirtyFlags & 0x47ffL) != 0) {
             if ((dirtyFlags & 0x4401L) != 0) {
 
-                    // read viewModel.balance
-                    androidx.databinding.ObservableField<java.lang.String> viewModelBalance = null;
+                    // read viewModel.walletAddress
+                    androidx.databinding.ObservableField<java.lang.String> viewModelWalletAddress = null;
                     if (viewModel != null) {
-                        viewModelBalance = viewModel.balance;
+                        viewModelWalletAddress = viewModel.walletAddress;
                     }
                     // Moves the subscription for local id 0 onto the current field, or drops it
                     // when that field is null. The id must match case 0 in onFieldChange and the
                     // 0x1 bit it sets.
-                    updateRegistration(0, viewModelBalance);
+                    updateRegistration(0, viewModelWalletAddress);
 
-                    if (viewModelBalance != null) {
-                        viewModelBalanceGet = viewModelBalance.get();
+                    if (viewModelWalletAddress != null) {
+                        viewModelWalletAddressGet = viewModelWalletAddress.get();
                     }
             }
             if ((dirtyFlags & 0x4402L) != 0) {
@@ -412,41 +412,41 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             }
             if ((dirtyFlags & 0x4404L) != 0) {
 
-                    // read viewModel.amount
-                    androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
+                    // read viewModel.walletName
+                    androidx.databinding.ObservableField<java.lang.String> viewModelWalletName = null;
                     if (viewModel != null) {
-                        viewModelAmount = viewModel.amount;
+                        viewModelWalletName = viewModel.walletName;
                     }
-                    updateRegistration(2, viewModelAmount);
+                    updateRegistration(2, viewModelWalletName);
 
-                    if (viewModelAmount != null) {
-                        viewModelAmountGet = viewModelAmount.get();
+                    if (viewModelWalletName != null) {
+                        viewModelWalletNameGet = viewModelWalletName.get();
                     }
             }
             if ((dirtyFlags & 0x4408L) != 0) {
 
-                    // read viewModel.fee
-                    androidx.databinding.ObservableField<java.lang.String> viewModelFee = null;
+                    // read viewModel.walletBalance
+                    androidx.databinding.ObservableField<java.lang.String> viewModelWalletBalance = null;
                     if (viewModel != null) {
-                        viewModelFee = viewModel.fee;
+                        viewModelWalletBalance = viewModel.walletBalance;
                     }
-                    updateRegistration(3, viewModelFee);
+                    updateRegistration(3, viewModelWalletBalance);
 
-                    if (viewModelFee != null) {
-                        viewModelFeeGet = viewModelFee.get();
+                    if (viewModelWalletBalance != null) {
+                        viewModelWalletBalanceGet = viewModelWalletBalance.get();
                     }
             }
             if ((dirtyFlags & 0x4410L) != 0) {
 
-                    // read viewModel.status
-                    androidx.databinding.ObservableField<java.lang.String> viewModelStatus = null;
+                    // read viewModel.estimatedEarnings
+                    androidx.databinding.ObservableField<java.lang.String> viewModelEstimatedEarnings = null;
                     if (viewModel != null) {
-                        viewModelStatus = viewModel.status;
+                        viewModelEstimatedEarnings = viewModel.estimatedEarnings;
                     }
-                    updateRegistration(4, viewModelStatus);
+                    updateRegistration(4, viewModelEstimatedEarnings);
 
-                    if (viewModelStatus != null) {
-                        viewModelStatusGet = viewModelStatus.get();
+                    if (viewModelEstimatedEarnings != null) {
+                        viewModelEstimatedEarningsGet = viewModelEstimatedEarnings.get();
                     }
             }
             if ((dirtyFlags & 0x4420L) != 0) {
@@ -521,22 +521,22 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
             }
             if ((dirtyFlags & 0x4600L) != 0) {
 
-                    // read viewModel.lockPeriod
-                    androidx.databinding.ObservableField<java.lang.String> viewModelLockPeriod = null;
+                    // read viewModel.investedAmount
+                    androidx.databinding.ObservableField<java.lang.String> viewModelInvestedAmount = null;
                     if (viewModel != null) {
-                        viewModelLockPeriod = viewModel.lockPeriod;
+                        viewModelInvestedAmount = viewModel.investedAmount;
                     }
-                    updateRegistration(9, viewModelLockPeriod);
+                    updateRegistration(9, viewModelInvestedAmount);
 
-                    if (viewModelLockPeriod != null) {
-                        viewModelLockPeriodGet = viewModelLockPeriod.get();
+                    if (viewModelInvestedAmount != null) {
+                        viewModelInvestedAmountGet = viewModelInvestedAmount.get();
                     }
             }
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBalanceGet);
-            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.arrowImage, viewModelBalanceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelWalletAddressGet);
+            com.wallet.dalsalio.ui.binding_adapter.BindingAdapters.setCopyText(this.arrowImage, viewModelWalletAddressGet);
         }
         if ((dirtyFlags & 0x4440L) != 0) {
 
@@ -560,7 +560,7 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         if ((dirtyFlags & 0x4404L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelWalletNameGet);
         }
         if ((dirtyFlags & 0x4480L) != 0) {
 
@@ -569,15 +569,15 @@ public class FragmentStakingTrustorBindingImpl extends FragmentStakingTrustorBin
         }
         if ((dirtyFlags & 0x4408L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stakeTitleView, viewModelFeeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stakeTitleView, viewModelWalletBalanceGet);
         }
         if ((dirtyFlags & 0x4600L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nodataText, viewModelLockPeriodGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nodataText, viewModelInvestedAmountGet);
         }
         if ((dirtyFlags & 0x4410L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, viewModelStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, viewModelEstimatedEarningsGet);
         }
         if ((dirtyFlags & 0x4500L) != 0) {
 

@@ -131,9 +131,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             @Override
             public void onNodeClick(NodeInvest nodeInvest) {
                 // Staking opens only when this account has no own entry in the last list and the
-                // invested amount is zero. lockPeriod holds the formatted invested amount set from
+                // invested amount is zero. investedAmount holds the formatted amount set from
                 // the invest-amount response.
-                if (!invested && new BigDecimal(stakingTrustorViewModel.lockPeriod.get()).compareTo(BigDecimal.ZERO) == 0) {
+                if (!invested && new BigDecimal(stakingTrustorViewModel.investedAmount.get()).compareTo(BigDecimal.ZERO) == 0) {
                     Intent intent = new Intent(getActivity(), VesetStakeActivity.class);
                     intent.putExtra("leaderBoardAddress", nodeInvest.getAddress());
                     intent.putExtra("inVest",true);
@@ -161,7 +161,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 // After a failed balance call, the last cached amount is shown, but only if the
                 // reply belongs to the current address.
                 if (res.getState().getAddress().equals(PreferenceStore.getReceiveAddress())) {
-                    stakingTrustorViewModel.fee.set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(),getActivity().getString(R.string.do_coin)))));
+                    stakingTrustorViewModel.walletBalance.set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(),getActivity().getString(R.string.do_coin)))));
                 }
             }
         });
@@ -170,8 +170,8 @@ public class StakingTrustorFragment extends NormalBaseFragment {
             if (res.getState().getCode().equals("0")) {
                 GetAmountBean getAmountBean = (GetAmountBean)res.getData();
                 Logger.log("getAmountBean",getAmountBean);
-                stakingTrustorViewModel.lockPeriod.set(AppDroid.amountFormat.format(new BigDecimal(getAmountBean.getInvestAmount())));//投入金额
-                stakingTrustorViewModel.status.set(AppDroid.amountFormat.format(new BigDecimal(getAmountBean.getEarningAmount())));//预估收入
+                stakingTrustorViewModel.investedAmount.set(AppDroid.amountFormat.format(new BigDecimal(getAmountBean.getInvestAmount())));//投入金额
+                stakingTrustorViewModel.estimatedEarnings.set(AppDroid.amountFormat.format(new BigDecimal(getAmountBean.getEarningAmount())));//预估收入
             }else {
                 showShortToast(getResources().getString(R.string.request_was_aborted));
             }
@@ -287,9 +287,9 @@ public class StakingTrustorFragment extends NormalBaseFragment {
         }
     }
     private void init(){
-        stakingTrustorViewModel.amount.set(PreferenceStore.getWalletName());
-        stakingTrustorViewModel.balance.set(PreferenceStore.getReceiveAddress());
-        stakingTrustorViewModel.fee.set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(),getActivity().getString(R.string.do_coin)))));
+        stakingTrustorViewModel.walletName.set(PreferenceStore.getWalletName());
+        stakingTrustorViewModel.walletAddress.set(PreferenceStore.getReceiveAddress());
+        stakingTrustorViewModel.walletBalance.set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(),getActivity().getString(R.string.do_coin)))));
     }
     @Override
     public void lazyInit() {
@@ -352,13 +352,13 @@ public class StakingTrustorFragment extends NormalBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The first load sorts descending.
         stakingTrustorViewModel.isStaking.set(true);
-        stakingTrustorViewModel.amount.set(PreferenceStore.getWalletName());
-        stakingTrustorViewModel.balance.set(PreferenceStore.getReceiveAddress());
-        stakingTrustorViewModel.fee.set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(),getActivity().getString(R.string.do_coin)))));
+        stakingTrustorViewModel.walletName.set(PreferenceStore.getWalletName());
+        stakingTrustorViewModel.walletAddress.set(PreferenceStore.getReceiveAddress());
+        stakingTrustorViewModel.walletBalance.set(AppDroid.amountFormat.format(new BigDecimal(AmountRepository.getInstance().getAmount(PreferenceStore.getReceiveAddress(),getActivity().getString(R.string.do_coin)))));
         // The invested amount and estimated earnings show as zero until the invest-amount reply
         // arrives.
-        stakingTrustorViewModel.lockPeriod.set(AppDroid.amountFormat.format(new BigDecimal(AppDroid.zeroAmountText)));
-        stakingTrustorViewModel.status.set(AppDroid.amountFormat.format(new BigDecimal(AppDroid.zeroAmountText)));
+        stakingTrustorViewModel.investedAmount.set(AppDroid.amountFormat.format(new BigDecimal(AppDroid.zeroAmountText)));
+        stakingTrustorViewModel.estimatedEarnings.set(AppDroid.amountFormat.format(new BigDecimal(AppDroid.zeroAmountText)));
         stakingTrustorViewModel.isEmpty.set(false);
         refreshLayout = ((FragmentStakingTrustorBinding) getBinding()).refreshLayout;
         refreshLayout.setEnableRefresh(true);
@@ -569,7 +569,7 @@ public class StakingTrustorFragment extends NormalBaseFragment {
                 // for every later format call through it.
                 AppDroid.amountFormat.setRoundingMode(RoundingMode.DOWN);
                 String text = AppDroid.amountFormat.format(needAmount);
-                stakingTrustorViewModel.fee.set(text);
+                stakingTrustorViewModel.walletBalance.set(text);
                 // This caches the formatted balance per address and coin type. A row is inserted
                 // the first time and updated after that, so at most one row is written per pair.
                 List<AmountBean> amountBeans = AmountRepository.getInstance().queryAmounts(PreferenceStore.getReceiveAddress(), getContext().getString(R.string.do_coin));

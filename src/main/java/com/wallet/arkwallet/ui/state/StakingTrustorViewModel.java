@@ -14,7 +14,7 @@ import java.util.List;
 
 public class StakingTrustorViewModel extends ViewModel {
     /**
-     * Amount, balance, fee and rates are held as text; nothing here parses or checks them.
+     * Names, amounts and the balance are held as text; nothing here parses or checks them.
      */
     public final ObservableField<String> nodeName = new ObservableField<>();
 
@@ -32,20 +32,20 @@ public class StakingTrustorViewModel extends ViewModel {
     public final ObservableBoolean isEmpty = new ObservableBoolean();
 
     
-    // 质押数量
-    public final ObservableField<String> amount = new ObservableField<>();
+    // 钱包名称
+    public final ObservableField<String> walletName = new ObservableField<>();
+    
+    // 钱包地址
+    public final ObservableField<String> walletAddress = new ObservableField<>();
     
     // 可用余额
-    public final ObservableField<String> balance = new ObservableField<>();
+    public final ObservableField<String> walletBalance = new ObservableField<>();
     
-    // 手续费
-    public final ObservableField<String> fee = new ObservableField<>();
+    // 投入金额
+    public final ObservableField<String> investedAmount = new ObservableField<>();
     
-    // 锁仓期限
-    public final ObservableField<String> lockPeriod = new ObservableField<>();
-    
-    // 奖励率
-    public final ObservableField<String> status = new ObservableField<>();
+    // 预估收入
+    public final ObservableField<String> estimatedEarnings = new ObservableField<>();
     
     // 投资数据
     public final MutableLiveData<List<NodeInvest>> investments = new MutableLiveData<>();
