@@ -83,9 +83,8 @@ object IdFileStore{
             }
         }
 
-        val empty = resolver.count == 0
         resolver.close()
-        if (empty || uri==null) {
+        if (uri==null) {
             val values = ContentValues()
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, "id.txt")
             values.put(MediaStore.MediaColumns.TITLE, "id")

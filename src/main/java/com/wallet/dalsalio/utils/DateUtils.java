@@ -130,12 +130,7 @@ public class DateUtils {
                 c.add(Calendar.YEAR, 1);
             }
         } else if (y1 - y2 < 0) {
-            diff = (n1 - n2);
-            Calendar c = (Calendar) date1.clone();
-            while (c.get(Calendar.YEAR) < y2) {
-                diff -= c.getActualMaximum(Calendar.DAY_OF_YEAR);
-                c.add(Calendar.YEAR, 1);
-            }
+            diff = -getDayDiff(times2, times1);
         } else {
             diff = (n1 - n2);
         }

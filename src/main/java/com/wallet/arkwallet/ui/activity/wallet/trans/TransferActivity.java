@@ -138,7 +138,7 @@ public class TransferActivity extends BaseActivity {
     private void checkInput() {
         if (TextUtils.isEmpty(viewModel.address.get())) {
             showShortToast(getString(R.string.textview_trans1));
-        } else if (TextUtils.isEmpty(viewModel.amount.get()) || viewModel.amount.get().startsWith(".") || Double.valueOf(viewModel.amount.get()) == 0) {
+        } else if (TextUtils.isEmpty(viewModel.amount.get()) || viewModel.amount.get().equals(".") || Double.valueOf(viewModel.amount.get()) == 0) {
             showShortToast(getString(R.string.textview_trans2));
         } else if (viewModel.address.get().length() != 33 && viewModel.address.get().length() != 34) {
             // valid addresses are 33 or 34 characters long
