@@ -14,8 +14,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,6 +82,25 @@ public class MineFingerprintTest {
         mine.switchButton.performClick();
         assertFalse(PreferenceStore.isFingerprintEnabled());
         assertFalse(mine.switchButton.isChecked());
+    }
+
+    @Test
+    public void theFingerprintDialogComesBackWithItsPanelWhenTheScreenIsRecreated() {
+        sensor(true, true);
+        PreferenceStore.setAgreement(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, LaunchTest.routeFromLauncher()).setup();
+        MineTest.tap(controller.get().findViewById(R.id.tab_bottom_layout), controller.get().getString(R.string.mine_title));
+        ShadowLooper.idleMainLooper();
+        mine(controller.get()).switchButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog(controller.get()).isAdded());
+
+        // a rotation
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        View panel = dialog(controller.get()).requireView();
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.open_biometric).getVisibility());
+        assertEquals(View.GONE, panel.findViewById(R.id.check_biometric).getVisibility());
     }
 
     @Test

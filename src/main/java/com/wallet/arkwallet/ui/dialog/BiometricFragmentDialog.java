@@ -27,15 +27,22 @@ public class BiometricFragmentDialog extends DialogFragment {
 
     /**
      * When check is true, the open_biometric panel is shown and check_biometric is hidden; when
-     * false, the reverse.
+     * false, the reverse. The flag is kept in the arguments, so that the system, which recreates
+     * the dialog through the no-argument constructor, restores it.
      */
     public BiometricFragmentDialog(boolean check) {
-        this.check = check;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("check", check);
+        setArguments(arguments);
+    }
+
+    public BiometricFragmentDialog() {
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        check = requireArguments().getBoolean("check");
         setStyle(STYLE_NO_TITLE, R.style.MyLoadingDialog);
     }
 
