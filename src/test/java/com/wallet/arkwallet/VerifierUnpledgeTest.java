@@ -59,6 +59,8 @@ public class VerifierUnpledgeTest {
         ActivityVerifierUnpledgeBinding formBinding = WalletScreens.binding(form);
         assertEquals("1000.00000000", formBinding.amountInput.getText().toString());
         waitFor(() -> formBinding.getViewModel().lockTime.get() > 0);
+        // the pledge is on the wallet's own node, which charges no node fee
+        assertEquals(AppDroid.zeroAmountText, formBinding.getViewModel().fee.get());
         formBinding.confirmButton.performClick();
         return WalletScreens.password(form, ConfirmUnPledgeActivity.class);
     }

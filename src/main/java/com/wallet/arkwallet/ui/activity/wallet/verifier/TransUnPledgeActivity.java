@@ -64,9 +64,11 @@ public class TransUnPledgeActivity extends BaseActivity {
         String totalFeeText = decimalFormat.format(totalFeeNumber);
         viewModel.address.set(totalFeeText);
         // getStringExtra returns null for a missing key, so walletAddress, blockHash and amount
-        // can end up null despite their "" defaults.
+        // can end up null despite their "" defaults. The pledge is on the wallet's own node, so
+        // its address is the node address that the fee check compares.
         if (getIntent() != null) {
             walletAddress = getIntent().getStringExtra("walletAddress");
+            base58Address = walletAddress;
             blockHash = getIntent().getStringExtra("blockhash");
             String money = getIntent().getStringExtra("amount");
             viewModel.amount.set(money);
