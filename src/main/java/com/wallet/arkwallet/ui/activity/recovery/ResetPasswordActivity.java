@@ -68,10 +68,10 @@ public class ResetPasswordActivity extends BaseActivity {
                     walletBean.setPrivate_key(privateKey);
                     walletBean.setPublic_key(publicKey);
                     walletBean.setMnemonic(mnemonic);
-                    AccountManager.getInstance().saveAccount(walletBean);
-                    AccountManager.getInstance().selectAccount(address);
                     Wallet4Android wallet4Android = new Wallet4Android();
                     if (Wallet4Android.ImportAccount(privateKey, address)) {
+                        AccountManager.getInstance().saveAccount(walletBean);
+                        AccountManager.getInstance().selectAccount(address);
                         if (isNew) {
                             Intent intent = new Intent(ResetPasswordActivity.this, MainActivity.class);
                             startActivity(intent);

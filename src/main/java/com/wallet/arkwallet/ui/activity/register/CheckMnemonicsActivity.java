@@ -191,13 +191,13 @@ public class CheckMnemonicsActivity extends BaseActivity {
                     accountBean.setPrivate_key(privateKey);
                     accountBean.setPublic_key(publicKey);
                     accountBean.setMnemonic(joinMnemonics(mnemonics));
-                    AccountManager.getInstance().saveAccount(accountBean);
-                    AccountManager.getInstance().selectAccount(address);
-                    PreferenceStore.setReceiveAddress(address);
-                    PreferenceStore.setWalletName(name);
                     Wallet4Android wallet4Android = new Wallet4Android();
                     boolean status = Wallet4Android.ImportAccount(privateKey, address);
                     if (status) {
+                        AccountManager.getInstance().saveAccount(accountBean);
+                        AccountManager.getInstance().selectAccount(address);
+                        PreferenceStore.setReceiveAddress(address);
+                        PreferenceStore.setWalletName(name);
                         if (createNew != null && createNew.equals("new")) {
                             sharedViewModel.setTab(2);
                         } else {
