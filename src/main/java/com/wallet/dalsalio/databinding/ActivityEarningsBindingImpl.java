@@ -51,12 +51,12 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding impleme
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[1]
                 , (android.view.View) bindings[6]
-                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[5]
                 , (android.widget.ImageView) bindings[9]
                 , (android.widget.LinearLayout) bindings[8]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
-                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[10]
                 , (android.widget.RelativeLayout) bindings[4]
         );
         this.backIcon.setTag(null);
